@@ -1,0 +1,64 @@
+package uz.uzagroexpobank.uzagroexpomobile.ui.fragments.menu
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.os.Bundle
+
+import androidx.recyclerview.widget.LinearLayoutManager
+
+import uz.uzagroexpobank.uzagroexpomobile.R
+import uz.uzagroexpobank.uzagroexpomobile.adapters.SavedChecksAdapter
+import uz.uzagroexpobank.uzagroexpomobile.databinding.FragmentSavedChecksBinding
+import uz.uzagroexpobank.uzagroexpomobile.ui.fragments.base.BaseFragment
+import uz.uzagroexpobank.uzagroexpomobile.utils.changeToolbarFont
+import uz.uzagroexpobank.uzagroexpomobile.utils.initToolbarWithArrow
+import uz.uzagroexpobank.uzagroexpomobile.utils.MarginItemDecorator
+
+/**
+ * This fragment is passed to the adapter as its click listener.
+ */
+class SavedChecksFragment : BaseFragment(), View.OnClickListener {
+
+    private var binding: FragmentSavedChecksBinding? = null
+    private var savedChecksAdapter: SavedChecksAdapter? = null
+    private var verticalLM: LinearLayoutManager? = null
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        binding = FragmentSavedChecksBinding.inflate(inflater, container, false)
+        setHasOptionsMenu(true)
+        binding?.toolbar?.let { changeToolbarFont(it) }
+        return binding?.root
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // Runs on every start, so a new adapter and layout manager are created each time the
+        // fragment becomes visible.
+        initRecentPaymentsList()
+        initToolbarWithArrow(this, binding?.toolbar)
+    }
+
+    override fun onClick(v: View?) {
+        when (v?.id) {
+        }
+    }
+
+    private fun initRecentPaymentsList() {
+        // context!! throws if the fragment is not attached to a context.
+        savedChecksAdapter = SavedChecksAdapter(context!!, this)
+        verticalLM = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
+        binding?.savedChecksList?.adapter = savedChecksAdapter
+        binding?.savedChecksList?.layoutManager = verticalLM
+        // Row spacing comes from the divider dimension in pixels, truncated to an int. For
+        // example, 8.5 px becomes 8.
+        binding?.savedChecksList?.addItemDecoration(MarginItemDecorator(context?.resources?.getDimension(
+            R.dimen.divider)!!.toInt()))
+        savedChecksAdapter?.notifyDataSetChanged()
+    }
+
+
+}

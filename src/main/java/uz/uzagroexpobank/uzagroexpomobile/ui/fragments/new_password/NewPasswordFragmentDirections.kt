@@ -1,0 +1,13 @@
+package uz.uzagroexpobank.uzagroexpomobile.ui.fragments.new_password
+
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
+import uz.uzagroexpobank.uzagroexpomobile.R
+
+class NewPasswordFragmentDirections private constructor() {
+
+  companion object {
+    fun actionNewPasswordFragmentToSetPinFragment(): NavDirections =
+        ActionOnlyNavDirections(R.id.action_newPasswordFragment_to_setPinFragment)
+  }
+}
