@@ -280,7 +280,7 @@ class DbApi(handler: Handler, private val sessionId: String, val key: ByteArray)
 
         if (pipeLineConnection.getErrorCodeId() != 0) { //error
             if (pipeLineConnection.getErrorCodeId() > 0) {
-                pipeLineResponse.setMessage(App.getContext().getString(pipeLineConnection.getErrorCodeId()))
+                pipeLineResponse.setMessage(App.context.getString(pipeLineConnection.getErrorCodeId()))
             } else if (pipeLineConnection.getErrorCodeId() == -3) {
                 pipeLineResponse.setResultCode(pipeLineConnection.getErrorCodeId().toString())
 
@@ -300,7 +300,7 @@ class DbApi(handler: Handler, private val sessionId: String, val key: ByteArray)
         responseHandler.sendMessage(message)
     }
 
-    fun blockCard(map: HashMap<String, String?>) {
+    fun blockCard(map: Map<String, String?>) {
         val jsonRequest = JsonObject()
 
         jsonRequest.addProperty("card_number", map["card_number"])
@@ -327,8 +327,8 @@ class DbApi(handler: Handler, private val sessionId: String, val key: ByteArray)
         logger.writeLogByKey("===BLOCK CARD RESPONSE", stringResponse!!)
 
         val blockCardResponse = Gson().fromJson(stringResponse, BlockCard::class.java)
-        pipeLineResponse.setResultCode(blockCardResponse.getResult())
-        pipeLineResponse.setMessage(blockCardResponse.getMsg())
+        pipeLineResponse.setResultCode(blockCardResponse.result)
+        pipeLineResponse.setMessage(blockCardResponse.msg)
         pipeLineResponse.setResult(blockCardResponse)
         responseHandler.sendMessage(message)
     }
@@ -397,7 +397,7 @@ class DbApi(handler: Handler, private val sessionId: String, val key: ByteArray)
         logger.writeLogByKey("============Card_list(7) response", stringResponse.toString())
 
         val cardResponse = Gson().fromJson(stringResponse, CardResponse::class.java)
-        pipeLineResponse.setResultCode(cardResponse.getResult().toString())
+        pipeLineResponse.setResultCode(cardResponse.result.toString())
         pipeLineResponse.setResult(cardResponse)
         responseHandler.sendMessage(message)
     }
@@ -414,7 +414,7 @@ class DbApi(handler: Handler, private val sessionId: String, val key: ByteArray)
         jRequest.addProperty("payment_detail_code", payment_detail_code)
         val object1 = JsonObject()
         for (i in 0 until keyValues.size) {
-            object1.addProperty(keyValues[i].getKey(), keyValues[i].getValue())
+            object1.addProperty(keyValues[i].key, keyValues[i].value)
         }
         jRequest.add("params", object1)
 
@@ -435,14 +435,14 @@ class DbApi(handler: Handler, private val sessionId: String, val key: ByteArray)
         logger.writeLogByKey("===PREPARE PAYMENT RESPONSE", stringResponse!!)
 
         val object2 = Gson().fromJson(stringResponse, PreparePaymentResponse::class.java)
-        android.util.Log.d("===", "resultCode: " + object2.getResult())
-        pipeLineResponse.setResultCode(object2.getResult())
-        pipeLineResponse.setMessage(object2.getMsg())
+        android.util.Log.d("===", "resultCode: " + object2.result)
+        pipeLineResponse.setResultCode(object2.result)
+        pipeLineResponse.setMessage(object2.msg)
         pipeLineResponse.setResult(object2)
         responseHandler.sendMessage(message)
     }
 
-    fun createPayment(contract_id: Int, map: HashMap<String, String?>) {
+    fun createPayment(contract_id: Int, map: Map<String, String?>) {
         val jRequest = JsonObject()
         val obj = JsonObject()
         jRequest.addProperty("contract_id", contract_id)
@@ -468,8 +468,8 @@ class DbApi(handler: Handler, private val sessionId: String, val key: ByteArray)
         logger.writeLogByKey("===CREATE PAYMENT RESP", stringResponse!!)
 
         val object2 = Gson().fromJson(stringResponse, CreatePaymentResponse::class.java)
-        pipeLineResponse.setResultCode(object2.getResult())
-        pipeLineResponse.setMessage(object2.getMsg())
+        pipeLineResponse.setResultCode(object2.result)
+        pipeLineResponse.setMessage(object2.msg)
         pipeLineResponse.setResult(object2)
         responseHandler.sendMessage(message)
     }
@@ -482,7 +482,7 @@ class DbApi(handler: Handler, private val sessionId: String, val key: ByteArray)
         val object1 = JsonObject()
 
         for (i in keyValues.indices) {
-            object1.addProperty(keyValues[i].getKey(), keyValues[i].getValue())
+            object1.addProperty(keyValues[i].key, keyValues[i].value)
         }
         jRequest.add("params", object1)
 
@@ -504,9 +504,9 @@ class DbApi(handler: Handler, private val sessionId: String, val key: ByteArray)
         logger.writeLogByKey("===CREATE PAYMENT RESP", stringResponse!!)
 
         val object2 = Gson().fromJson(stringResponse, CreatePaymentResponse::class.java)
-        object2.setAmount(amount)
-        pipeLineResponse.setResultCode(object2.getResult())
-        pipeLineResponse.setMessage(object2.getMsg())
+        object2.amount = amount
+        pipeLineResponse.setResultCode(object2.result)
+        pipeLineResponse.setMessage(object2.msg)
         pipeLineResponse.setResult(object2)
         responseHandler.sendMessage(message)
     }
@@ -579,8 +579,8 @@ class DbApi(handler: Handler, private val sessionId: String, val key: ByteArray)
         logger.writeLogByKey("===PRINT CHECK RESPONSE", stringResponse!!)
 
         val checkResponse = Gson().fromJson(stringResponse, CheckResponse::class.java)
-        pipeLineResponse.setResultCode(checkResponse.getResult())
-        pipeLineResponse.setMessage(checkResponse.getMsg())
+        pipeLineResponse.setResultCode(checkResponse.result)
+        pipeLineResponse.setMessage(checkResponse.msg)
         pipeLineResponse.setResult(checkResponse)
         responseHandler.sendMessage(message)
 
@@ -621,10 +621,10 @@ class DbApi(handler: Handler, private val sessionId: String, val key: ByteArray)
         val cardResponse = Paper.book().read<CardResponse>("client_info")
 
         var clientId = ""
-        if (cardResponse != null && cardResponse.getCardList().isNotEmpty()) {
-            clientId = cardResponse.getCardList()[0].clientId.toString()
+        if (cardResponse != null && cardResponse.cardList.isNotEmpty()) {
+            clientId = cardResponse.cardList[0].clientId.toString()
         } else {
-            Toast.makeText(App.getContext(), "CardResponse null or Card list is empty", Toast.LENGTH_SHORT).show()
+            Toast.makeText(App.context, "CardResponse null or Card list is empty", Toast.LENGTH_SHORT).show()
         }
 
         val jInfo = JsonObject()
@@ -654,7 +654,7 @@ class DbApi(handler: Handler, private val sessionId: String, val key: ByteArray)
 
         val branchesResponse = Gson().fromJson(stringResponse, P2PHistoryResponse::class.java)
 
-        pipeLineResponse.setResultCode(branchesResponse.getRes().toString())
+        pipeLineResponse.setResultCode(branchesResponse.res.toString())
         pipeLineResponse.setResult(branchesResponse)
         responseHandler.sendMessage(message)
     }
@@ -684,7 +684,7 @@ class DbApi(handler: Handler, private val sessionId: String, val key: ByteArray)
         logger.writeLogByKey("============getNewsList(24) response", stringResponse.toString())
         val branchesResponse = Gson().fromJson(stringResponse, NewsResponse::class.java)
 
-        pipeLineResponse.setResultCode(branchesResponse.getRes().toString())
+        pipeLineResponse.setResultCode(branchesResponse.res.toString())
         pipeLineResponse.setResult(branchesResponse)
         responseHandler.sendMessage(message)
     }
@@ -741,8 +741,8 @@ class DbApi(handler: Handler, private val sessionId: String, val key: ByteArray)
         val stringResponse = pipeLineConnection.getResponseText()
         logger.writeLogByKey("===GET MY GET_MONITORING_INFO RESPONSE", stringResponse!!)
         val monitoringResponse = Gson().fromJson(stringResponse, MonitoringResponse::class.java)
-        pipeLineResponse.setResultCode(monitoringResponse.getResult())
-        pipeLineResponse.setMessage(monitoringResponse.getMsg())
+        pipeLineResponse.setResultCode(monitoringResponse.result)
+        pipeLineResponse.setMessage(monitoringResponse.msg)
         pipeLineResponse.setResult(monitoringResponse)
         responseHandler.sendMessage(message)
     }
@@ -751,10 +751,10 @@ class DbApi(handler: Handler, private val sessionId: String, val key: ByteArray)
         val cardResponse = Paper.book().read<CardResponse>("client_info")
 
         var clientId = ""
-        if (cardResponse != null && cardResponse.getCardList().isNotEmpty()) {
-            clientId = cardResponse.getCardList()[0].clientId.toString()
+        if (cardResponse != null && cardResponse.cardList.isNotEmpty()) {
+            clientId = cardResponse.cardList[0].clientId.toString()
         } else {
-            Toast.makeText(App.getContext(), "CardResponse null or Card list is empty", Toast.LENGTH_SHORT).show()
+            Toast.makeText(App.context, "CardResponse null or Card list is empty", Toast.LENGTH_SHORT).show()
         }
 
         val json = JsonObject()
@@ -782,14 +782,14 @@ class DbApi(handler: Handler, private val sessionId: String, val key: ByteArray)
         val suggestionResponse = Gson().fromJson(stringResponse, SuggestionResponse::class.java)
 
         pipeLineResponse.setResult(suggestionResponse)
-        pipeLineResponse.setResultCode(suggestionResponse.getResult().toString())
+        pipeLineResponse.setResultCode(suggestionResponse.result.toString())
         responseHandler.sendMessage(message)
     }
 
     fun createNewSuggestion(fio: String, text: String, email: String, phone: String) {
         val jsonObject = JsonObject()
         jsonObject.addProperty("fio", fio)
-        jsonObject.addProperty("theme", App.getContext().getString(R.string.menu_suggestions))
+        jsonObject.addProperty("theme", App.context.getString(R.string.menu_suggestions))
         jsonObject.addProperty("mobile_phone", phone)
         jsonObject.addProperty("email", email)
         jsonObject.addProperty("text", text)
@@ -851,12 +851,12 @@ class DbApi(handler: Handler, private val sessionId: String, val key: ByteArray)
 
         val depositsResponse = Gson().fromJson(stringResponse, DepositResponse::class.java)
 
-        pipeLineResponse.setResultCode(depositsResponse.getResult())
+        pipeLineResponse.setResultCode(depositsResponse.result)
         pipeLineResponse.setResult(depositsResponse)
         responseHandler.sendMessage(message)
     }
 
-    fun createDeposit(map: HashMap<String, String?>) {
+    fun createDeposit(map: Map<String, String?>) {
         val json = JsonObject()
         json.addProperty("client_id", map["client_id"])
         json.addProperty("deposit_type", map["deposit_type"])
@@ -883,13 +883,13 @@ class DbApi(handler: Handler, private val sessionId: String, val key: ByteArray)
         logger.writeLogByKey("===CREATE DEPOSIT RESPONSE", stringResponse!!)
 
         val response = Gson().fromJson(stringResponse, Response::class.java)
-        pipeLineResponse.setResultCode(response.getResult())
-        pipeLineResponse.setMessage(response.getMsg())
+        pipeLineResponse.setResultCode(response.result)
+        pipeLineResponse.setMessage(response.msg)
         pipeLineResponse.setResult(response)
         responseHandler.sendMessage(message)
     }
 
-    fun getMyDeposits(map: HashMap<String, String?>) {
+    fun getMyDeposits(map: Map<String, String?>) {
         val json = JsonObject()
         json.addProperty("client_id", map["client_id"])
         json.addProperty("page_number", map["deposits_page_number"])
@@ -915,8 +915,8 @@ class DbApi(handler: Handler, private val sessionId: String, val key: ByteArray)
 
         val response = Gson().fromJson(stringResponse, MyDepositResponse::class.java)
 
-        pipeLineResponse.setResultCode(response.getResult())
-        pipeLineResponse.setMessage(response.getMsg())
+        pipeLineResponse.setResultCode(response.result)
+        pipeLineResponse.setMessage(response.msg)
         pipeLineResponse.setResult(response)
         responseHandler.sendMessage(message)
     }
@@ -947,13 +947,13 @@ class DbApi(handler: Handler, private val sessionId: String, val key: ByteArray)
 
         val response = Gson().fromJson(stringResponse, DepositOperationResponse::class.java)
 
-        pipeLineResponse.setResultCode(response.getResult())
-        pipeLineResponse.setMessage(response.getMsg())
+        pipeLineResponse.setResultCode(response.result)
+        pipeLineResponse.setMessage(response.msg)
         pipeLineResponse.setResult(response)
         responseHandler.sendMessage(message)
     }
 
-    fun executeDepositOperation(map: HashMap<String, String?>) {
+    fun executeDepositOperation(map: Map<String, String?>) {
         val json = JsonObject()
         json.addProperty("dep_id", map["deposit_id"])
         json.addProperty("oper_id", map["oper_id"])
@@ -980,8 +980,8 @@ class DbApi(handler: Handler, private val sessionId: String, val key: ByteArray)
         logger.writeLogByKey("===GEXECUTE DEPOSIT OPERATIONS RESPONSE", stringResponse!!)
 
         val response = Gson().fromJson(stringResponse, Response::class.java)
-        pipeLineResponse.setResultCode(response.getResult())
-        pipeLineResponse.setMessage(response.getMsg())
+        pipeLineResponse.setResultCode(response.result)
+        pipeLineResponse.setMessage(response.msg)
         pipeLineResponse.setResult(response)
         responseHandler.sendMessage(message)
     }
@@ -995,10 +995,10 @@ class DbApi(handler: Handler, private val sessionId: String, val key: ByteArray)
         val cardResponse = Paper.book().read<CardResponse>("client_info")
 
         var clientId = ""
-        if (cardResponse != null && cardResponse.getCardList().isNotEmpty()) {
-            clientId = cardResponse.getCardList()[0].clientId.toString()
+        if (cardResponse != null && cardResponse.cardList.isNotEmpty()) {
+            clientId = cardResponse.cardList[0].clientId.toString()
         } else {
-            Toast.makeText(App.getContext(), "CardResponse null or Card list is empty", Toast.LENGTH_SHORT).show()
+            Toast.makeText(App.context, "CardResponse null or Card list is empty", Toast.LENGTH_SHORT).show()
         }
 
         val json = JsonObject()
@@ -1040,7 +1040,7 @@ class DbApi(handler: Handler, private val sessionId: String, val key: ByteArray)
         responseHandler.sendMessage(message)
     }
 
-    fun executeConversion(map: HashMap<String, String?>) {
+    fun executeConversion(map: Map<String, String?>) {
 
         val jInfo = JsonObject()
 
@@ -1072,8 +1072,8 @@ class DbApi(handler: Handler, private val sessionId: String, val key: ByteArray)
 
         val conversionResponse = Gson().fromJson(stringResponse, ConversionResponse::class.java)
 
-        pipeLineResponse.setResultCode(conversionResponse.getResult())
-        pipeLineResponse.setMessage(conversionResponse.getMsg())
+        pipeLineResponse.setResultCode(conversionResponse.result)
+        pipeLineResponse.setMessage(conversionResponse.msg)
         pipeLineResponse.setResult(conversionResponse)
 
         responseHandler.sendMessage(message)
@@ -1094,7 +1094,7 @@ class DbApi(handler: Handler, private val sessionId: String, val key: ByteArray)
         if (pipeLineConnection.getErrorCodeId() != 0) { //error
             if (pipeLineConnection.getErrorCodeId() > 0) {
                 pipeLineResponse.setMessage(
-                    App.getContext().getString(pipeLineConnection.getErrorCodeId())
+                    App.context.getString(pipeLineConnection.getErrorCodeId())
                 )
             } else if (pipeLineConnection.getErrorCodeId() == -3) {
                 pipeLineResponse.setResultCode(pipeLineConnection.getErrorCodeId().toString())
@@ -1110,7 +1110,7 @@ class DbApi(handler: Handler, private val sessionId: String, val key: ByteArray)
         val branchesResponse = Gson().fromJson(stringResponse, BranchesResponse::class.java)
 
         pipeLineResponse.setResult(branchesResponse)
-        pipeLineResponse.setResultCode(branchesResponse.getResult().toString())
+        pipeLineResponse.setResultCode(branchesResponse.result.toString())
         responseHandler.sendMessage(message)
     }
 
@@ -1218,8 +1218,8 @@ class DbApi(handler: Handler, private val sessionId: String, val key: ByteArray)
         val monitoringResponse =
             Gson().fromJson(stringResponse, MonitoringResponse::class.java)
 
-        pipeLineResponse.setResultCode(monitoringResponse.getResult())
-        pipeLineResponse.setMessage(monitoringResponse.getMsg())
+        pipeLineResponse.setResultCode(monitoringResponse.result)
+        pipeLineResponse.setMessage(monitoringResponse.msg)
         pipeLineResponse.setResult(monitoringResponse)
         responseHandler.sendMessage(message)
     }
@@ -1256,8 +1256,8 @@ class DbApi(handler: Handler, private val sessionId: String, val key: ByteArray)
         val monitoringResponse =
             Gson().fromJson(stringResponse, MonitoringResponse::class.java)
 
-        pipeLineResponse.setResultCode(monitoringResponse.getResult())
-        pipeLineResponse.setMessage(monitoringResponse.getMsg())
+        pipeLineResponse.setResultCode(monitoringResponse.result)
+        pipeLineResponse.setMessage(monitoringResponse.msg)
         pipeLineResponse.setResult(monitoringResponse)
         responseHandler.sendMessage(message)
     }
@@ -1336,11 +1336,11 @@ class DbApi(handler: Handler, private val sessionId: String, val key: ByteArray)
 
         logger.writeLogByKey("============get_bank_transfer_list(72) response", stringResponse.toString())
 
-        pipeLineResponse.setResultCode(remmitanceListResponse.getResult().toString())
+        pipeLineResponse.setResultCode(remmitanceListResponse.result.toString())
         if (pipeLineResponse.getResultCode() == "0") {
-            pipeLineResponse.setResult(remmitanceListResponse.getClient_requests())
+            pipeLineResponse.setResult(remmitanceListResponse.client_requests)
         }
-        pipeLineResponse.setMessage(remmitanceListResponse.getMsg())
+        pipeLineResponse.setMessage(remmitanceListResponse.msg)
         responseHandler.sendMessage(message)
     }
 
@@ -1370,11 +1370,11 @@ class DbApi(handler: Handler, private val sessionId: String, val key: ByteArray)
 
         logger.writeLogByKey("============get_transfer_params(73) response", stringResponse.toString())
 
-        pipeLineResponse.setResultCode(transferParamsResponse .getResult().toString())
+        pipeLineResponse.setResultCode(transferParamsResponse .result.toString())
         if (pipeLineResponse.getResultCode() == "0") {
             pipeLineResponse.setResult(transferParamsResponse )
         }
-        pipeLineResponse.setMessage(transferParamsResponse .getMsg())
+        pipeLineResponse.setMessage(transferParamsResponse .msg)
 
         responseHandler.sendMessage(message)
     }
@@ -1476,8 +1476,8 @@ class DbApi(handler: Handler, private val sessionId: String, val key: ByteArray)
         val responceText = pipeLineConnection.getResponseText()
         val orderCardResponse = Gson().fromJson(responceText, OrderCardResponse::class.java)
 
-        pipeLineResponse.setResultCode(orderCardResponse.getResult())
-        pipeLineResponse.setMessage(orderCardResponse.getMsg())
+        pipeLineResponse.setResultCode(orderCardResponse.result)
+        pipeLineResponse.setMessage(orderCardResponse.msg)
         pipeLineResponse.setResult(orderCardResponse)
         responseHandler.sendMessage(message)
     }
@@ -1567,7 +1567,7 @@ class DbApi(handler: Handler, private val sessionId: String, val key: ByteArray)
         responseHandler.sendMessage(message)
     }
 
-    fun signIn(map: HashMap<String, String?>) {
+    fun signIn(map: Map<String, String?>) {
         jsonObjectsRequest = JsonObject()
         jsonObjectsRequest.addProperty("phone_number", map["userPhone"])
         jsonObjectsRequest.addProperty("language_id", map["language_id"])
@@ -1600,8 +1600,8 @@ class DbApi(handler: Handler, private val sessionId: String, val key: ByteArray)
 
         val clientInfoObj = Gson().fromJson(stringResponse, CardResponse::class.java)
 
-        pipeLineResponse.setResultCode(clientInfoObj.getResult().toString())
-        pipeLineResponse.setMessage(clientInfoObj.getMsg())
+        pipeLineResponse.setResultCode(clientInfoObj.result.toString())
+        pipeLineResponse.setMessage(clientInfoObj.msg)
         if (pipeLineResponse.getResultCode() == "0") {
             pipeLineResponse.setResult(clientInfoObj)
         }
@@ -1693,8 +1693,8 @@ class DbApi(handler: Handler, private val sessionId: String, val key: ByteArray)
 
         val clientInfoObj = Gson().fromJson(stringResponse, CardResponse::class.java)
 
-        pipeLineResponse.setResultCode(clientInfoObj.getResult().toString())
-        pipeLineResponse.setMessage(clientInfoObj.getMsg())
+        pipeLineResponse.setResultCode(clientInfoObj.result.toString())
+        pipeLineResponse.setMessage(clientInfoObj.msg)
         if (pipeLineResponse.getResultCode() == "0") {
             pipeLineResponse.setResult(clientInfoObj)
         }
@@ -1753,7 +1753,7 @@ class DbApi(handler: Handler, private val sessionId: String, val key: ByteArray)
         if (pipeLineConnection.getErrorCodeId() != 0) { //error
             if (pipeLineConnection.getErrorCodeId() > 0) {
                 pipeLineResponse.setMessage(
-                    App.getContext().getString(pipeLineConnection.getErrorCodeId())
+                    App.context.getString(pipeLineConnection.getErrorCodeId())
                 )
             } else if (pipeLineConnection.getErrorCodeId() == -3) {
                 pipeLineResponse.setResultCode(pipeLineConnection.getErrorCodeId().toString())
@@ -1805,7 +1805,7 @@ class DbApi(handler: Handler, private val sessionId: String, val key: ByteArray)
         if (pipeLineConnection.getErrorCodeId() != 0) { //error
             if (pipeLineConnection.getErrorCodeId() > 0) {
                 pipeLineResponse.setMessage(
-                    App.getContext().getString(pipeLineConnection.getErrorCodeId())
+                    App.context.getString(pipeLineConnection.getErrorCodeId())
                 )
             } else if (pipeLineConnection.getErrorCodeId() == -3) {
                 pipeLineResponse.setResultCode(pipeLineConnection.getErrorCodeId().toString())
@@ -1818,8 +1818,8 @@ class DbApi(handler: Handler, private val sessionId: String, val key: ByteArray)
         val element = JsonParser().parse(pipeLineConnection.getResponseText())
         val cardResponse = Gson().fromJson(element, CardResponse::class.java)
 
-        pipeLineResponse.setResultCode(cardResponse.getResult().toString())
-        pipeLineResponse.setMessage(cardResponse.getMsg())
+        pipeLineResponse.setResultCode(cardResponse.result.toString())
+        pipeLineResponse.setMessage(cardResponse.msg)
         if (pipeLineResponse.getResultCode() == "0") {
             pipeLineResponse.setResult(cardResponse)
         }
@@ -1830,8 +1830,8 @@ class DbApi(handler: Handler, private val sessionId: String, val key: ByteArray)
         val cardResponse = Paper.book().read<CardResponse>("client_info")
 
         var clientId = ""
-        if (cardResponse != null && cardResponse.getCardList().isNotEmpty()) {
-            clientId = cardResponse.getCardList()[0].clientId.toString()
+        if (cardResponse != null && cardResponse.cardList.isNotEmpty()) {
+            clientId = cardResponse.cardList[0].clientId.toString()
         }
 
         val jObject = JsonObject()
@@ -1851,7 +1851,7 @@ class DbApi(handler: Handler, private val sessionId: String, val key: ByteArray)
         if (pipeLineConnection.getErrorCodeId() != 0) { //error
             if (pipeLineConnection.getErrorCodeId() > 0) {
                 pipeLineResponse.setMessage(
-                    App.getContext().getString(pipeLineConnection.getErrorCodeId())
+                    App.context.getString(pipeLineConnection.getErrorCodeId())
                 )
             } else if (pipeLineConnection.getErrorCodeId() == -3) {
                 pipeLineResponse.setResultCode(pipeLineConnection.getErrorCodeId().toString())
@@ -1884,10 +1884,10 @@ class DbApi(handler: Handler, private val sessionId: String, val key: ByteArray)
     ) {
         val cardResponse = Paper.book().read<CardResponse>("client_info")
         var clientID = ""
-        if (cardResponse != null && cardResponse.getCardList().isNotEmpty()) {
-            clientID = cardResponse.getCardList()[0].clientId.toString()
+        if (cardResponse != null && cardResponse.cardList.isNotEmpty()) {
+            clientID = cardResponse.cardList[0].clientId.toString()
         } else {
-            Toast.makeText(App.getContext(), "CardResponse null or Card list is empty", Toast.LENGTH_SHORT).show()
+            Toast.makeText(App.context, "CardResponse null or Card list is empty", Toast.LENGTH_SHORT).show()
         }
         val jRequest = JsonObject()
         jRequest.addProperty("client_id", clientID)
@@ -1899,9 +1899,9 @@ class DbApi(handler: Handler, private val sessionId: String, val key: ByteArray)
 
         for (object1 in keyValues) {
             val jsonObject = JsonObject()
-            jsonObject.addProperty("code", object1.getKey())
-            jsonObject.addProperty("value", object1.getValue())
-            jsonObject.addProperty("level_position", object1.getLevel_position())
+            jsonObject.addProperty("code", object1.key)
+            jsonObject.addProperty("value", object1.value)
+            jsonObject.addProperty("level_position", object1.level_position)
             jsonElements.add(jsonObject)
         }
 
@@ -1926,18 +1926,18 @@ class DbApi(handler: Handler, private val sessionId: String, val key: ByteArray)
 
         logger.writeLogByKey("============save_payment_template(110) response", stringResponse!!)
         val response = Gson().fromJson(stringResponse, Response::class.java)
-        pipeLineResponse.setResultCode(response.getResult())
-        pipeLineResponse.setMessage(response.getMsg())
+        pipeLineResponse.setResultCode(response.result)
+        pipeLineResponse.setMessage(response.msg)
         responseHandler.sendMessage(message)
     }
 
     fun getPaymentTemplateList(type: String) {
         val cardResponse = Paper.book().read<CardResponse>("client_info")
         var clientID = ""
-        if (cardResponse != null && cardResponse.getCardList().isNotEmpty()) {
-            clientID = cardResponse.getCardList()[0].clientId.toString()
+        if (cardResponse != null && cardResponse.cardList.isNotEmpty()) {
+            clientID = cardResponse.cardList[0].clientId.toString()
         } else {
-            Toast.makeText(App.getContext(), "CardResponse null or Card list is empty", Toast.LENGTH_SHORT).show()
+            Toast.makeText(App.context, "CardResponse null or Card list is empty", Toast.LENGTH_SHORT).show()
         }
         val jRequest = JsonObject()
         jRequest.addProperty("client_id", clientID)
@@ -1964,7 +1964,7 @@ class DbApi(handler: Handler, private val sessionId: String, val key: ByteArray)
         val templateResponse = Gson().fromJson(stringResponse, TemplateResponse::class.java)
 
         pipeLineResponse.setResult(templateResponse)
-        pipeLineResponse.setResultCode(templateResponse.getResult().toString())
+        pipeLineResponse.setResultCode(templateResponse.result.toString())
         responseHandler.sendMessage(message)
     }
 
@@ -1996,7 +1996,7 @@ class DbApi(handler: Handler, private val sessionId: String, val key: ByteArray)
             Gson().fromJson(stringResponse, TemplateDataResponse::class.java)
 
         pipeLineResponse.setResult(templateDataResponse)
-        pipeLineResponse.setResultCode(templateDataResponse.getResult().toString())
+        pipeLineResponse.setResultCode(templateDataResponse.result.toString())
         responseHandler.sendMessage(message)
     }
 
@@ -2111,8 +2111,8 @@ class DbApi(handler: Handler, private val sessionId: String, val key: ByteArray)
         val stringResponse = pipeLineConnection.getResponseText()
         logger.writeLogByKey("===GET MY GET_SVGATE_MONITORING RESPONSE", stringResponse!!)
         val monitoringResponse = Gson().fromJson(stringResponse, MonitoringResponse::class.java)
-        pipeLineResponse.setResultCode(monitoringResponse.getResult())
-        pipeLineResponse.setMessage(monitoringResponse.getMsg())
+        pipeLineResponse.setResultCode(monitoringResponse.result)
+        pipeLineResponse.setMessage(monitoringResponse.msg)
         pipeLineResponse.setResult(monitoringResponse)
         responseHandler.sendMessage(message)
     }

@@ -8,7 +8,9 @@ import java.net.Socket
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 
+import uz.uzagroexpobank.uzagroexpomobile.R
 import uz.uzagroexpobank.uzagroexpomobile.actions.ConnectionException
+import uz.uzagroexpobank.uzagroexpomobile.app.App
 
 class NetworkHelper {
     private var timeOut = 180000
@@ -26,7 +28,8 @@ class NetworkHelper {
     )
     fun connect() {
         try {
-            val address = InetSocketAddress("203.0.113.10", 9091)
+            val res = App.context.resources
+            val address = InetSocketAddress(res.getString(R.string.server_host), res.getInteger(R.integer.server_port))
 
             socketConnection = Socket()
             socketConnection!!.keepAlive = true

@@ -168,11 +168,11 @@ class BaseManager (private val ctx: Context){
                     DB_TYPES.GET_CARD_LIST -> {
                         // The returned value is discarded, so only what reading the property does
                         // matters here.
-                        api.cardsList
+                        api.getCardsList()
                     }
 
                     DB_TYPES.GET_COURSE_LIST -> {
-                        api.courseList
+                        api.getCourseList()
                     }
 
                     DB_TYPES.CREATE_ONLINE_APPLICATION -> {
@@ -190,7 +190,7 @@ class BaseManager (private val ctx: Context){
                     }
 
                     DB_TYPES.GET_ONLINE_APPLICATION_LIST -> {
-                        api.suggestionsList
+                        api.getSuggestionsList()
                     }
 
                     DB_TYPES.GET_FILIAL_LIST -> {
@@ -259,7 +259,7 @@ class BaseManager (private val ctx: Context){
                     }
 
                     DB_TYPES.GET_MOBILE_CREDIT_TYPES -> {
-                        api.loanTypes
+                        api.getLoanTypes()
                     }
 
                     DB_TYPES.CALC_DEPOSITE_MANUAL -> {
@@ -535,20 +535,20 @@ class BaseManager (private val ctx: Context){
                     }
 
                     DB_TYPES.GET_P2P_AVAILABLE_BANKS -> {
-                        api.availableBanks
+                        api.getAvailableBanks()
                     }
 
                     DB_TYPES.GET_P2P_HISTORY -> {
-                        api.p2pHistory
+                        api.getP2pHistory()
                     }
 
                     DB_TYPES.GET_BANK_TRANSFER_LIST -> {
                         Log.d("===", "manager")
-                        api.bankTransferList
+                        api.getBankTransferList()
                     }
 
                     DB_TYPES.GET_TRANSFER_PARAMS -> {
-                        api.transferParams
+                        api.getTransferParams()
                     }
 
                     DB_TYPES.CREATE_BANK_TRANSFER -> {

@@ -371,7 +371,7 @@ class Format {
             val month= SimpleDateFormat("MMMM").format(calendar.getTime()).toString()
             var firstLetter:String
             firstLetter =  month.substring(0,1)
-            firstLetter= firstLetter.toUpperCase()
+            firstLetter= firstLetter.uppercase()
 
            return  firstLetter + month.substring(1)
         }

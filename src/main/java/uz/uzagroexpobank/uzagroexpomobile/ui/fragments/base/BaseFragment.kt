@@ -14,7 +14,7 @@ import uz.uzagroexpobank.uzagroexpomobile.manager.BaseManager
 import uz.uzagroexpobank.uzagroexpomobile.models.StartAppHandlerResult
 import uz.uzagroexpobank.uzagroexpomobile.ui.activities.BaseActivity
 import uz.uzagroexpobank.uzagroexpomobile.ui.activities.HomeActivity
-import uz.uzagroexpobank.uzagroexpomobile.utils.goto_
+import uz.uzagroexpobank.uzagroexpomobile.utils.goto
 import uz.uzagroexpobank.uzagroexpomobile.utils.toast
 
 /**
@@ -60,9 +60,9 @@ open class BaseFragment : Fragment(), MvpView, BaseInterface {
                 // These codes go to sign-in instead of to a destination id.
                 sendSignInRequest()
             else
-                goto_(fragmentId)
+                goto(fragmentId)
         } else {
-            goto_(R.id.fragmentNoConnection2)
+            goto(R.id.fragmentNoConnection2)
         }
     }
 

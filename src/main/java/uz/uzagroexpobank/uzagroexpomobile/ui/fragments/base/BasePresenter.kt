@@ -37,8 +37,8 @@ open class BasePresenter<V : MvpView>(manager: BaseManager) : MvpPresenter<V> {
      */
     init {
         manager.apply {
-            setHandler(mHandler)
-            setInitPinHandler(pinMHandler)
+            handler = mHandler
+            initPinHandler = pinMHandler
         }
     }
 

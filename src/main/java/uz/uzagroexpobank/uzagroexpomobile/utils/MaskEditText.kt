@@ -1,0 +1,172 @@
+package uz.uzagroexpobank.uzagroexpomobile.utils
+
+import android.content.Context
+import android.text.Editable
+import android.text.InputFilter
+import android.text.TextWatcher
+import android.util.AttributeSet
+import android.view.MotionEvent
+import com.google.android.material.textfield.TextInputEditText
+import com.google.android.material.textfield.TextInputLayout
+import uz.uzagroexpobank.uzagroexpomobile.R
+import uz.uzagroexpobank.uzagroexpomobile.app.App
+import uz.uzagroexpobank.uzagroexpomobile.interfaces.DrawableClickListener
+
+/**
+ * An edit text that can lay its digits into a mask such as "+998## ### ## ##" ('#' takes one digit,
+ * every other character is written as is), limit their count, and report taps on its compound
+ * drawables.
+ */
+class MaskEditText : TextInputEditText {
+
+    constructor(context: Context?) : super(requireNotNull(context))
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
+    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
+
+    private var mask: String? = null
+    private var formatting = false
+    private var lengthFilter: InputFilter? = null
+    private var phoneLayout: TextInputLayout? = null
+    private var drawableClickListener: DrawableClickListener? = null
+
+    /**
+     * The most characters the user can enter (the digits of a mask); 0 means no limit.
+     */
+    var maxLength: Int = 0
+        @JvmName("assignMaxLength") set(value) {
+            field = value
+            updateLengthFilter()
+            text?.let { format(it) }
+        }
+
+    /**
+     * The text as entered: without the mask's own characters.
+     */
+    val rawText: String
+        get() {
+            val current = text?.toString() ?: ""
+            val mask = mask ?: return current
+            return current.filterIndexed { i, _ -> i < mask.length && mask[i] == '#' }
+        }
+
+    init {
+        typeface = App.regular
+        addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+            override fun afterTextChanged(s: Editable?) {
+                if (s != null && !formatting) {
+                    format(s)
+                    checkComplete()
+                }
+            }
+        })
+    }
+
+    fun setMaxLength(length: Int) {
+        maxLength = length
+    }
+
+    fun setMask(mask: String) {
+        this.mask = mask
+        updateLengthFilter()
+        text?.let { format(it) }
+    }
+
+    /**
+     * Makes [layout] show an error while the number in this field is begun but not complete, so
+     * that the form can refuse it. [contractId] names the service the number is for.
+     */
+    fun setPhoneCode(@Suppress("UNUSED_PARAMETER") contractId: Int, layout: TextInputLayout?) {
+        phoneLayout = layout
+        checkComplete()
+    }
+
+    fun setDrawableClickListener(listener: DrawableClickListener) {
+        drawableClickListener = listener
+    }
+
+    override fun onTouchEvent(event: MotionEvent): Boolean {
+        val listener = drawableClickListener
+        if (listener != null && event.action == MotionEvent.ACTION_UP) {
+            val target = touchedDrawable(event.x, event.y)
+            if (target != null) {
+                event.action = MotionEvent.ACTION_CANCEL
+                super.onTouchEvent(event)
+                listener.onClick(target)
+                return true
+            }
+        }
+        return super.onTouchEvent(event)
+    }
+
+    private fun touchedDrawable(x: Float, y: Float): DrawableClickListener.DrawablePosition? {
+        val slop = 8 * resources.displayMetrics.density
+        val (left, top, right, bottom) = compoundDrawables
+        if (right != null && x >= width - paddingRight - right.bounds.width() - slop) {
+            return DrawableClickListener.DrawablePosition.RIGHT
+        }
+        if (left != null && x <= paddingLeft + left.bounds.width() + slop) {
+            return DrawableClickListener.DrawablePosition.LEFT
+        }
+        if (top != null && y <= paddingTop + top.bounds.height() + slop) {
+            return DrawableClickListener.DrawablePosition.TOP
+        }
+        if (bottom != null && y >= height - paddingBottom - bottom.bounds.height() - slop) {
+            return DrawableClickListener.DrawablePosition.BOTTOM
+        }
+        return null
+    }
+
+    // Without a mask a length filter limits the text; with one the mask's digits are counted instead.
+    private fun updateLengthFilter() {
+        val others = filters.filter { it !== lengthFilter }
+        lengthFilter = if (mask == null && maxLength > 0) InputFilter.LengthFilter(maxLength) else null
+        filters = (others + listOfNotNull(lengthFilter)).toTypedArray()
+    }
+
+    private fun format(s: Editable) {
+        val mask = mask ?: return
+        val limit = if (maxLength > 0) maxLength else Int.MAX_VALUE
+        val out = StringBuilder()
+        var i = 0
+        var digits = 0
+        for (m in mask) {
+            if (i >= s.length) break
+            if (m == '#') {
+                while (i < s.length && s[i] !in '0'..'9') i++
+                if (i >= s.length || digits >= limit) break
+                out.append(s[i++])
+                digits++
+            } else {
+                out.append(m)
+                if (s[i] == m) i++
+            }
+        }
+        if (out.toString() == s.toString()) return
+        val oldLength = s.length
+        val cursor = selectionEnd.coerceIn(0, oldLength)
+        formatting = true
+        // A number key listener's filter would drop the mask's spaces and '+', so filters are
+        // lifted while the masked text goes in.
+        val filters = s.filters
+        s.filters = arrayOf()
+        s.replace(0, s.length, out)
+        s.filters = filters
+        formatting = false
+        val newCursor = if (cursor == oldLength) out.length else cursor + out.length - oldLength
+        setSelection(newCursor.coerceIn(0, length()))
+    }
+
+    private fun checkComplete() {
+        val layout = phoneLayout ?: return
+        val mask = mask
+        val raw = rawText
+        val slots = mask?.count { it == '#' } ?: 0
+        layout.error = if (mask != null && raw.isNotEmpty() && raw.length < slots) {
+            context.getString(R.string.mask_incomplete_number)
+        } else {
+            null
+        }
+    }
+}

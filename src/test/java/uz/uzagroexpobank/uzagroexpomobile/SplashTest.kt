@@ -1,0 +1,44 @@
+package uz.uzagroexpobank.uzagroexpomobile
+
+import android.view.View
+import android.widget.ProgressBar
+import org.junit.After
+import org.junit.Before
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import uz.uzagroexpobank.uzagroexpomobile.ui.activities.LoginActivity
+import uz.uzagroexpobank.uzagroexpomobile.ui.activities.splash.SplashActivity
+
+@RunWith(RobolectricTestRunner::class)
+class SplashTest {
+    @Before
+    fun setUp() = AppRun.device()
+
+    @After
+    fun tearDown() = AppRun.reset()
+
+    @Test
+    fun freshInstallHandsOverToSignIn() {
+        val bank = AppRun.startBank()
+        try {
+            val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+            AppRun.waitUntil { shadowOf(splash).peekNextStartedActivity() != null }
+            assertEquals(LoginActivity::class.java.name, shadowOf(splash).nextStartedActivity.component?.className)
+        } finally {
+            bank.stop()
+        }
+    }
+
+    @Test
+    fun noServerStopsTheSpinnerWithTheFailure() {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val spinner = splash.findViewById<ProgressBar>(R.id.anim)
+        AppRun.waitUntil { spinner.visibility == View.GONE }
+        assertEquals(splash.getString(R.string.error_cant_connect), ShadowToast.getTextOfLatestToast())
+    }
+}
