@@ -1,0 +1,77 @@
+package uz.uzagroexpobank.uzagroexpomobile.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import uz.uzagroexpobank.uzagroexpomobile.R;
+
+public class DialogRenameCardBindingImpl extends DialogRenameCardBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.tv_rename, 1);
+        sViewsWithIds.put(R.id.card_name_et, 2);
+        sViewsWithIds.put(R.id.cancel_tv, 3);
+        sViewsWithIds.put(R.id.rename_tv, 4);
+    }
+
+    public DialogRenameCardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private DialogRenameCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (uz.uzagroexpobank.uzagroexpomobile.views.TextViewMedium) bindings[3]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[2]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+            , (uz.uzagroexpobank.uzagroexpomobile.views.TextViewMedium) bindings[4]
+            , (uz.uzagroexpobank.uzagroexpomobile.views.TextViewMedium) bindings[1]
+            );
+        this.father.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

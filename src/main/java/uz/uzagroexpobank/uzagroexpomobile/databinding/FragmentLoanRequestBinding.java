@@ -1,0 +1,67 @@
+package uz.uzagroexpobank.uzagroexpomobile.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import uz.uzagroexpobank.uzagroexpomobile.R;
+
+/**
+ * Holds the views of R.layout.fragment_loan_request that carry an id.
+ */
+public abstract class FragmentLoanRequestBinding extends ViewDataBinding {
+  @NonNull
+  public final ConstraintLayout father;
+
+  @NonNull
+  public final RecyclerView list;
+
+  protected FragmentLoanRequestBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ConstraintLayout father,
+      RecyclerView list) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.father = father;
+    this.list = list;
+  }
+
+  @NonNull
+  public static FragmentLoanRequestBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentLoanRequestBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentLoanRequestBinding>inflateInternal(inflater, R.layout.fragment_loan_request, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentLoanRequestBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentLoanRequestBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentLoanRequestBinding>inflateInternal(inflater, R.layout.fragment_loan_request, null, false, component);
+  }
+
+  public static FragmentLoanRequestBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentLoanRequestBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentLoanRequestBinding)bind(component, view, R.layout.fragment_loan_request);
+  }
+}

@@ -1,0 +1,55 @@
+package uz.uzagroexpobank.uzagroexpomobile.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import uz.uzagroexpobank.uzagroexpomobile.R;
+
+/**
+ * Typed handles for the views of item_no_news.
+ */
+public abstract class ItemNoNewsBinding extends ViewDataBinding {
+  protected ItemNoNewsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemNoNewsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemNoNewsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemNoNewsBinding>inflateInternal(inflater, R.layout.item_no_news, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemNoNewsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemNoNewsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemNoNewsBinding>inflateInternal(inflater, R.layout.item_no_news, null, false, component);
+  }
+
+  public static ItemNoNewsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemNoNewsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemNoNewsBinding)bind(component, view, R.layout.item_no_news);
+  }
+}
