@@ -24,8 +24,7 @@ import uz.uzagroexpobank.uzagroexpomobile.views.TextViewMedium;
 import uz.uzagroexpobank.uzagroexpomobile.views.TextViewRegular;
 
 /**
- * Typed handles for the views of fragment_conversion. headerSumCard, icUpload and tvSumCard sit on
- * the ids tv_balance, iv_card and tv_name_card.
+ * Typed handles for the views of fragment_conversion (headerSumCard, icUpload, tvSumCard: ids tv_balance, iv_card, tv_name_card).
  */
 public abstract class FragmentConversionBinding extends ViewDataBinding {
   @NonNull
