@@ -1,12 +1,18 @@
 // Part of the stand-in for the bank's server (and its SMS gateway) used for running and testing the app here.
 package bankserver;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -16,7 +22,9 @@ import bankserver.Bank.Session;
 
 /**
  * The server's actions, one method each, found by frame id (the app's DB_TYPES value) in the
- * table built by the constructor. An action computes its reply from the request and the bank's
+ * table built by the constructor: sign-up, sign-in, password and PIN here, the rest in
+ * CardActions, TransferActions, PaymentActions, DepositActions and InfoActions, which use the
+ * shared checks and helpers below. An action computes its reply from the request and the bank's
  * state; it refuses by throwing {@link Failure}, which becomes {"result": code, "msg": text}.
  */
 final class Actions {
@@ -82,6 +90,11 @@ final class Actions {
         table.put(107, this::startWithForgotPassword);
         table.put(108, this::changePassword);
         table.put(117, this::changePin);
+        PaymentActions payments = new PaymentActions(bank, table);
+        new CardActions(bank, table);
+        new TransferActions(bank, table, payments);
+        new DepositActions(bank, table);
+        new InfoActions(bank, table);
     }
 
     JsonObject run(int id, Request request) {
@@ -93,6 +106,8 @@ final class Actions {
             return action.run(request);
         } catch (Failure f) {
             return reply(f.result, f.getMessage());
+        } catch (NumberFormatException e) {
+            return reply(1, "Wrong number: " + e.getMessage());
         }
     }
 
@@ -200,7 +215,7 @@ final class Actions {
             throw fail("Wrong expiry date");
         }
         Client client = bank.owner(card);
-        if (!client.phone.equals(r.phone())) {
+        if (client == null || !client.phone.equals(r.phone())) {
             throw fail("The phone number is not the one registered for this card");
         }
         return client;
@@ -250,6 +265,141 @@ final class Actions {
             }
         }
         throw fail(msg);
+    }
+
+    /** Passes when the request names no client_id or the signed-in client's; returns the client. */
+    static Client sameClient(Request r) {
+        Client client = r.client();
+        String id = r.text("client_id");
+        if (!id.isEmpty() && !id.equals(String.valueOf(client.clientId))) {
+            throw fail("Wrong client");
+        }
+        return client;
+    }
+
+    /** One of the client's cards. */
+    static Card clientCard(Client client, String number) {
+        String digits = digits(number);
+        for (Card card : client.cards) {
+            if (card.cardNumber.equals(digits)) {
+                return card;
+            }
+        }
+        throw fail("Card " + mask(digits) + " is not one of your cards");
+    }
+
+    /** One of the client's cards that is not blocked. */
+    static Card activeCard(Client client, String number) {
+        Card card = clientCard(client, number);
+        if (!"000".equals(card.svState)) {
+            throw fail("Card " + mask(card.cardNumber) + " is blocked");
+        }
+        return card;
+    }
+
+    /** A positive amount: "1 500 000", "1500000.0" and "1500,5" are read; anything else is refused. */
+    static BigDecimal amount(String text) {
+        try {
+            BigDecimal amount = new BigDecimal(text.replace(" ", "").replace(',', '.'));
+            if (amount.signum() > 0) {
+                return amount;
+            }
+        } catch (NumberFormatException e) {
+            // refused below
+        }
+        throw fail("Wrong amount: " + text);
+    }
+
+    /** Takes the amount from the card's balance, or refuses when the balance is short. */
+    static void debit(Card card, BigDecimal amount) {
+        BigDecimal balance = BigDecimal.valueOf(card.balance);
+        if (balance.compareTo(amount) < 0) {
+            throw fail("Insufficient funds on card " + mask(card.cardNumber));
+        }
+        card.balance = balance.subtract(amount).setScale(2, RoundingMode.HALF_UP).doubleValue();
+        card.outSum = whole(new BigDecimal(card.outSum).add(amount));
+    }
+
+    static void credit(Card card, BigDecimal amount) {
+        card.balance = BigDecimal.valueOf(card.balance).add(amount).setScale(2, RoundingMode.HALF_UP).doubleValue();
+        card.inSum = whole(new BigDecimal(card.inSum).add(amount));
+    }
+
+    static String money(BigDecimal amount) {
+        return amount.setScale(2, RoundingMode.HALF_UP).toPlainString();
+    }
+
+    static String whole(BigDecimal amount) {
+        return amount.setScale(0, RoundingMode.HALF_UP).toPlainString();
+    }
+
+    static String mask(String number) {
+        return number.length() < 10 ? number : number.substring(0, 6) + "******" + number.substring(number.length() - 4);
+    }
+
+    static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("dd.MM.yyyy");
+    static final DateTimeFormatter DAY_TIME = DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm:ss");
+    static final DateTimeFormatter COMPACT_DAY = DateTimeFormatter.ofPattern("yyyyMMdd");
+
+    /** A date written "dd.MM.yyyy" or "yyyyMMdd". */
+    static LocalDate date(String text) {
+        try {
+            return LocalDate.parse(text, text.contains(".") ? DAY : COMPACT_DAY);
+        } catch (DateTimeParseException e) {
+            throw fail("Wrong date: " + text);
+        }
+    }
+
+    /** An object of string members from name, value pairs. */
+    static JsonObject strings(String... pairs) {
+        JsonObject object = new JsonObject();
+        for (int i = 0; i < pairs.length; i += 2) {
+            object.addProperty(pairs[i], pairs[i + 1]);
+        }
+        return object;
+    }
+
+    static JsonArray array(Iterable<? extends JsonElement> elements) {
+        JsonArray array = new JsonArray();
+        for (JsonElement element : elements) {
+            array.add(element);
+        }
+        return array;
+    }
+
+    /** The object in the array whose member has the value, or null. */
+    static JsonObject find(JsonArray array, String member, String value) {
+        for (JsonElement element : array) {
+            if (text(element.getAsJsonObject(), member).equals(value)) {
+                return element.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    static void receiptRow(Bank.Operation op, String name, String code, String value) {
+        op.receipt.add(new String[] {name, code, value});
+    }
+
+    /** CreatePaymentResponse: the paying card's new balance and the operation's transact id. */
+    static JsonObject paymentReply(Bank.Operation op, Card card, String msg) {
+        JsonObject saldo = new JsonObject();
+        saldo.addProperty("in_sum", Long.parseLong(card.inSum));
+        saldo.addProperty("out_sum", Long.parseLong(card.outSum));
+        saldo.addProperty("card_number", card.cardNumber);
+        saldo.addProperty("current_month", card.currentMonth);
+        saldo.addProperty("balance", card.balance);
+        JsonObject reply = reply(0, msg);
+        reply.add("active_card_saldo", saldo);
+        reply.addProperty("transact_id", op.transactId);
+        return reply;
+    }
+
+    /** The reply {"result": 0, "msg": msg} with the list under the key. */
+    static JsonObject listReply(String msg, String key, JsonElement list) {
+        JsonObject reply = reply(0, msg);
+        reply.add(key, list == null ? new JsonArray() : list);
+        return reply;
     }
 
     static JsonObject reply(int result, String msg) {
