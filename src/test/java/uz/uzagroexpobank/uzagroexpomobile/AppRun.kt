@@ -1,17 +1,50 @@
 package uz.uzagroexpobank.uzagroexpomobile
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.provider.Settings
-import org.robolectric.RuntimeEnvironment
+import android.view.View
+import android.widget.TextView
+import java.time.Duration
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import bankserver.BankServer
+import io.paperdb.Paper
 import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import uz.uzagroexpobank.uzagroexpomobile.ui.activities.HomeActivity
+import uz.uzagroexpobank.uzagroexpomobile.ui.activities.LoginActivity
+import uz.uzagroexpobank.uzagroexpomobile.ui.fragments.confirm_sms.ConfirmSMSFragment
+import uz.uzagroexpobank.uzagroexpomobile.ui.fragments.pin.SetPinFragment
+import uz.uzagroexpobank.uzagroexpomobile.ui.fragments.sign_in.SignInFragment
+import uz.uzagroexpobank.uzagroexpomobile.ui.fragments.sign_up.SignUpFragment
+import uz.uzagroexpobank.uzagroexpomobile.ui.activities.splash.SplashActivity
 
-/** The stand-in bank on the port that the app's settings name, and a way to wait for the app. */
+/** The stand-in bank on the port that the app's settings name, and ways to drive the app as a user. */
 object AppRun {
     const val PORT = 9091
+    /** A client of the seed data: phone, one of the client's cards and its expiry. */
+    const val PHONE = "998901234567"
+    const val CARD = "8600312345671001"
+    const val EXPIRY = "1228"
+    const val PASSWORD = "secret1"
+    const val PIN = "1357"
 
-    fun startBank(): BankServer = BankServer.start(PORT)
+    /** Waits while another test run on this machine holds the port. */
+    fun startBank(): BankServer {
+        val end = System.currentTimeMillis() + 600000
+        while (true) {
+            try {
+                return BankServer.start(PORT)
+            } catch (e: java.net.BindException) {
+                check(System.currentTimeMillis() < end) { "port $PORT stays taken" }
+                Thread.sleep(200)
+            }
+        }
+    }
 
     /** A device has an ANDROID_ID, which the app sends as its device code; Robolectric's has none. */
     fun device() {
@@ -19,18 +52,97 @@ object AppRun {
         Settings.Secure.putString(resolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
     }
 
-    /** Runs the main looper until the condition holds; the app's requests run on real threads. */
+    /**
+     * Runs the main looper, its clock keeping pace with real time, until the condition holds; the
+     * app's requests run on real threads.
+     */
     fun waitUntil(timeoutMs: Long = 15000, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (!condition()) {
             check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
             Thread.sleep(10)
         }
     }
 
-    /** Every test gets a new App, which starts Koin again. */
+    /** Every test gets a new App, which starts Koin again; Paper keeps its books across tests. */
     fun reset() {
         stopKoin()
+        Paper.book().destroy()
+    }
+
+    /** The fragment the activity's navigation host shows. */
+    fun screen(activity: FragmentActivity): Fragment? =
+        activity.supportFragmentManager.fragments.firstOrNull()?.childFragmentManager?.primaryNavigationFragment
+
+    fun waitForScreen(activity: FragmentActivity, cls: Class<*>): Fragment {
+        waitUntil { cls.isInstance(screen(activity)) && screen(activity)!!.view != null }
+        return screen(activity)!!
+    }
+
+    fun type(activity: Activity, id: Int, text: String) = activity.findViewById<TextView>(id).setText(text)
+
+    fun click(activity: Activity, id: Int) = check(activity.findViewById<View>(id).performClick())
+
+    /** The next activity that the app started. */
+    fun started(from: Activity, cls: Class<*>): Intent {
+        waitUntil { shadowOf(from).peekNextStartedActivity() != null }
+        val intent: Intent = shadowOf(from).nextStartedActivity
+        check(intent.component?.className == cls.name) { "started ${intent.component}" }
+        return intent
+    }
+
+    /** The activity that the given one started, launched. */
+    fun <T : Activity> follow(from: Activity, cls: Class<T>): T = Robolectric.buildActivity(cls, started(from, cls)).setup().get()
+
+    /** From the app's start to the sign-in screen. */
+    fun openSignIn(): LoginActivity = follow(Robolectric.buildActivity(SplashActivity::class.java).setup().get(), LoginActivity::class.java)
+
+    /**
+     * A new user from the app's start: sign-up with the seed client's card, the SMS code from the
+     * stand-in and a PIN twice. Returns the sign-in activity, which has just started HomeActivity.
+     */
+    fun register(bank: BankServer): LoginActivity {
+        val login = openSignIn()
+        waitForScreen(login, SignInFragment::class.java)
+        click(login, R.id.btn_signup)
+        waitForScreen(login, SignUpFragment::class.java)
+        type(login, R.id.phone_number_et, "+$PHONE")
+        type(login, R.id.card_number_et, CARD)
+        type(login, R.id.expiration_et, EXPIRY)
+        type(login, R.id.password_et, PASSWORD)
+        type(login, R.id.confirm_password_et, PASSWORD)
+        click(login, R.id.btn_signup)
+        waitForScreen(login, ConfirmSMSFragment::class.java)
+        enterSms(login, bank.lastSms(PHONE))
+        waitForScreen(login, SetPinFragment::class.java)
+        enterPin(login, PIN)
+        enterPin(login, PIN)
+        return login
+    }
+
+    /** A new user signed in, on HomeActivity. */
+    fun signedIn(bank: BankServer): HomeActivity = follow(register(bank), HomeActivity::class.java)
+
+    /** Waits for the screen's message bar to show this text. */
+    fun snackbar(activity: Activity, text: String) =
+        waitUntil { activity.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString() == text }
+
+    /** Types a code on the SMS screen's keypad and confirms it. */
+    fun enterSms(activity: Activity, code: String) {
+        val keypad = activity.findViewById<View>(R.id.numpad)
+        for (digit in code) {
+            val position = if (digit == '0') 10 else digit - '1'
+            waitUntil { keypad.findViewWithTag<View>(position) != null }
+            check(keypad.findViewWithTag<View>(position).performClick())
+        }
+        click(activity, R.id.btn_signup)
+    }
+
+    /** Types a PIN on the PIN screen's keys. */
+    fun enterPin(activity: Activity, pin: String) {
+        val keys = intArrayOf(R.id.tv_zero, R.id.tv_one, R.id.tv_two, R.id.tv_three, R.id.tv_four,
+            R.id.tv_five, R.id.tv_six, R.id.tv_seven, R.id.tv_eight, R.id.tv_nine)
+        for (digit in pin) click(activity, keys[digit - '0'])
     }
 }

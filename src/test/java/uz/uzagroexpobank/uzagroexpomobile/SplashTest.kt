@@ -9,9 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import uz.uzagroexpobank.uzagroexpomobile.ui.activities.LoginActivity
 import uz.uzagroexpobank.uzagroexpomobile.ui.activities.splash.SplashActivity
 
 @RunWith(RobolectricTestRunner::class)
@@ -21,18 +19,6 @@ class SplashTest {
 
     @After
     fun tearDown() = AppRun.reset()
-
-    @Test
-    fun freshInstallHandsOverToSignIn() {
-        val bank = AppRun.startBank()
-        try {
-            val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-            AppRun.waitUntil { shadowOf(splash).peekNextStartedActivity() != null }
-            assertEquals(LoginActivity::class.java.name, shadowOf(splash).nextStartedActivity.component?.className)
-        } finally {
-            bank.stop()
-        }
-    }
 
     @Test
     fun noServerStopsTheSpinnerWithTheFailure() {

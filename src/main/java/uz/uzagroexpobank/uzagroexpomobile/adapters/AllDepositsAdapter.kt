@@ -15,7 +15,7 @@ import uz.uzagroexpobank.uzagroexpomobile.models.Deposit
 class AllDepositsAdapter(val context: Context, private val listener: View.OnClickListener) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     private val inflater: LayoutInflater = LayoutInflater.from(context)
 
-    var deposits: List<Deposit> = ArrayList()
+    var deposits: MutableList<Deposit> = ArrayList()
     set(value) {
         field = value
         notifyDataSetChanged()

@@ -62,7 +62,7 @@ class BottomCardsAdapter(
         view?.background?.setImageResource(getDrawable(item.imageName))
         // The listener is set on every bind because rows are recycled; otherwise a row could keep
         // the listener of a card with the other blocked state.
-        if (!item.isBlocked) view?.blockItemCard?.setOnClickListener(listener)
+        if (!item.isBlocked()) view?.blockItemCard?.setOnClickListener(listener)
         else view?.blockItemCard?.setOnClickListener {
             context.toast(context.getString(R.string.card_locked))
         }

@@ -62,13 +62,15 @@ class BranchesAdapter(
         val y = item.y_coordinate.toDouble()
         location = LatLng(x, y)
 
-        // distance in km, rounded to two decimals
+        // distance in km, rounded to two decimals; shown once the device's position is known
+        if (BranchesFragment.currentLatLng != null) {
         var result =
             (SphericalUtil.computeDistanceBetween(BranchesFragment.currentLatLng, location) / 1000).toDouble()
         // For example, 1234.5 m gives 1.2345; times 100 this rounds to 123, which is shown as
         // "1.23 km".
         result = (result * 100).roundToInt() / 100.0
         view?.tvDistance?.text = "$result km"
+        }
 
         view?.father?.tag = item
         view?.father?.setOnClickListener(listener)

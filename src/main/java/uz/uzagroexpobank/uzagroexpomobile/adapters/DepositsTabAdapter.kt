@@ -27,8 +27,8 @@ class DepositsTabAdapter(
 
     override fun getItem(position: Int): Fragment {
         return when (position) {
-            0 -> AllDepositsFragment(presenter)
-            1 -> MyDepositsFragment(presenter)
+            0 -> AllDepositsFragment(presenter!!)
+            1 -> MyDepositsFragment(presenter!!)
             else -> Fragment()
         }
     }

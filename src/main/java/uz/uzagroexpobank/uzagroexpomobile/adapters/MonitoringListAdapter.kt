@@ -91,7 +91,7 @@ class MonitoringListAdapter(
             val model = deposits[position] as HeaderItem
 
             binding?.tvDate?.text = model.dateFormatted
-            binding?.tvSum?.text = App.formatMoney(model.sumAsString) + " " + context.getString(
+            binding?.tvSum?.text = App.formatMoney(model.getSumAsString()) + " " + context.getString(
                 R.string.currency_sum)
         }
     }
@@ -122,7 +122,7 @@ class MonitoringListAdapter(
         val model = deposits[headerPosition] as HeaderItem
         tvDate?.text = model.dateFormatted
         Log.d("MYMONADAPTER", "Date : ${model.dateFormatted}")
-        tvSum?.text = App.formatMoney(model.sumAsString) + " " + context.getString(R.string.currency_sum)
+        tvSum?.text = App.formatMoney(model.getSumAsString()) + " " + context.getString(R.string.currency_sum)
     }
 
     override fun isHeader(itemPosition: Int): Boolean {

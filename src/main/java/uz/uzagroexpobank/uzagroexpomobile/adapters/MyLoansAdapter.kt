@@ -2,6 +2,7 @@ package uz.uzagroexpobank.uzagroexpomobile.adapters
 
 import android.content.Context
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
@@ -9,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import uz.uzagroexpobank.uzagroexpomobile.adapters.viewholders.MyLoanVH
 import uz.uzagroexpobank.uzagroexpomobile.databinding.ItemMyLoanBinding
 
-class MyLoansAdapter(context: Context, hasNews: Boolean = true) :
+class MyLoansAdapter(context: Context, private val listener: View.OnClickListener, hasNews: Boolean = true) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     private val inflater: LayoutInflater = LayoutInflater.from(context)
@@ -26,6 +27,6 @@ class MyLoansAdapter(context: Context, hasNews: Boolean = true) :
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-
+        holder.itemView.setOnClickListener(listener)
     }
 }

@@ -27,6 +27,7 @@ import uz.uzagroexpobank.uzagroexpomobile.models.CourseItemHeader
 import uz.uzagroexpobank.uzagroexpomobile.models.CreatePaymentResponse
 import uz.uzagroexpobank.uzagroexpomobile.models.DepositOperationResponse
 import uz.uzagroexpobank.uzagroexpomobile.models.DepositResponse
+import uz.uzagroexpobank.uzagroexpomobile.models.LoanGroupType
 import uz.uzagroexpobank.uzagroexpomobile.models.MonitoringResponse
 import uz.uzagroexpobank.uzagroexpomobile.models.MyDepositResponse
 import uz.uzagroexpobank.uzagroexpomobile.models.NewsResponse
@@ -1136,6 +1137,11 @@ class DbApi(handler: Handler, private val sessionId: String, val key: ByteArray)
         val stringResponse = pipeLineConnection.getResponseText()
         logger.writeLogByKey("===GET LOAN TYPES RESPONSE", stringResponse!!)
 
+        val response = JsonParser().parse(stringResponse).asJsonObject
+        pipeLineResponse.setResultCode(response.get("result").asString)
+        pipeLineResponse.setMessage(response.get("msg").asString)
+        pipeLineResponse.setResult(Gson().fromJson(response.get("credit_types"), Array<LoanGroupType>::class.java)?.toList())
+        responseHandler.sendMessage(message)
     }
 
     fun editCardInfo(

@@ -63,7 +63,7 @@ fun DepositType.durationAsString(ctx: Context?, c: String): String {
     }
 }
 
-fun Fragment.initToolbarWithArrow(toolbar: Toolbar) {
+fun Fragment.initToolbarWithArrow(toolbar: Toolbar?) {
     if (activity is HomeActivity) {
         hideSoftKeyboard()
         (activity as HomeActivity).hideBottomBar()
@@ -74,7 +74,7 @@ fun Fragment.initToolbarWithArrow(toolbar: Toolbar) {
     }
 }
 
-fun Fragment.initToolbarWithArrowForLogin(toolbar: Toolbar) {
+fun Fragment.initToolbarWithArrowForLogin(toolbar: Toolbar?) {
     if (activity is LoginActivity) {
         hideSoftKeyboard()
         (activity as LoginActivity).setSupportActionBar(toolbar)
@@ -84,20 +84,20 @@ fun Fragment.initToolbarWithArrowForLogin(toolbar: Toolbar) {
     }
 }
 
-fun Fragment.initToolbar(toolbar: Toolbar) {
+fun Fragment.initToolbar(toolbar: Toolbar?) {
     if (activity is HomeActivity) {
         (activity as HomeActivity).setSupportActionBar(toolbar)
     }
 }
 
-fun Fragment.initToolbarHome(toolbar: Toolbar) {
+fun Fragment.initToolbarHome(toolbar: Toolbar?) {
     if (activity is HomeActivity) {
         (activity as HomeActivity).setSupportActionBar(toolbar)
         (activity as HomeActivity).supportActionBar?.setDisplayShowTitleEnabled(false)
     }
 }
 
-fun Fragment.initToolbarForLogin(toolbar: Toolbar) {
+fun Fragment.initToolbarForLogin(toolbar: Toolbar?) {
     if (activity is LoginActivity) {
         (activity as LoginActivity).setSupportActionBar(toolbar)
     }

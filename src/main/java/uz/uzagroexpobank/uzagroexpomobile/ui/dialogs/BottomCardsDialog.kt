@@ -10,7 +10,7 @@ import uz.uzagroexpobank.uzagroexpomobile.adapters.BottomCardsAdapter
 import uz.uzagroexpobank.uzagroexpomobile.databinding.DialogTransferBottomBinding
 import uz.uzagroexpobank.uzagroexpomobile.models.Card
 
-class BottomCardsDialog(private val listener: View.OnClickListener, private val header: String?, var cards: MutableList<Card?>, private val isSumCard: Boolean = true) : BottomSheetDialogFragment() {
+class BottomCardsDialog(private val listener: View.OnClickListener, private val header: String?, var cards: List<Card>, private val isSumCard: Boolean = true) : BottomSheetDialogFragment() {
 
     private var binding: DialogTransferBottomBinding? = null
     private var adapter: BottomCardsAdapter? = null
@@ -27,7 +27,7 @@ class BottomCardsDialog(private val listener: View.OnClickListener, private val 
         binding!!.trnsfersList.layoutManager = layoutManager
         // Cards are set after the adapter is attached to the list, so the list draws them on its
         // first layout.
-        adapter?.setCards(cards)
+        adapter?.cards = cards
         return binding?.root
     }
 

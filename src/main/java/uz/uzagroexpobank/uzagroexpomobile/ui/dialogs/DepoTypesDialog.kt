@@ -32,7 +32,7 @@ class DepoTypesDialog(
         // context!! throws if the fragment is not attached. The keeping-time type is passed so the
         // adapter can present each type against it.
         adapter = DepoTypesAdapter(context!!, listener, depo.keepingTimeType)
-        adapter?.setDeposits(depo.depositTypes)
+        adapter?.deposits = depo.depositTypes
         layoutManager = LinearLayoutManager(context!!, LinearLayoutManager.VERTICAL, false)
         binding?.list?.setAdapter(adapter)
         binding?.list?.layoutManager = layoutManager

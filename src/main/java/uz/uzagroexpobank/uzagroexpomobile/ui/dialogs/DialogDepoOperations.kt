@@ -18,7 +18,7 @@ import uz.uzagroexpobank.uzagroexpomobile.models.DepositOperation
  * is.
  */
 class DialogDepoOperations(
-    private val listener: View.OnClickListener, private val list: MutableList<DepositOperation>
+    private val listener: View.OnClickListener, private val list: List<DepositOperation>
 ) : BottomSheetDialogFragment() {
 
     private var adapter: AdapterDepoOperations? = null
@@ -32,7 +32,7 @@ class DialogDepoOperations(
         binding = ListBottomSheetBinding.inflate(inflater, container, false)
         // The context is present while onCreateView runs, so the non-null assertion holds here.
         adapter = AdapterDepoOperations(context!!, listener)
-        adapter?.setList(list)
+        adapter?.list = list
         layoutManager = LinearLayoutManager(context!!, LinearLayoutManager.VERTICAL, false)
 
         binding?.list?.adapter = adapter

@@ -27,7 +27,7 @@ import uz.uzagroexpobank.uzagroexpomobile.models.Card
  * same dates with the locale's month name.
  */
 class FilterBottomSheetFragment(
-    private var listener: View.OnClickListener, private var cards:MutableList<Card>
+    private var listener: View.OnClickListener, private var cards:List<Card>
 ) : BottomSheetDialogFragment() {
 
     private var binding: FilterBottomLayoutBinding? = null
@@ -49,7 +49,7 @@ class FilterBottomSheetFragment(
 
         binding?.list?.adapter = adapter
         binding?.list?.layoutManager = layoutManager
-        adapter?.setCards(cards)
+        adapter?.cards = cards
 
         val sdf: SimpleDateFormat =
             SimpleDateFormat("dd MMMM yyyy", Locale.getDefault())

@@ -36,7 +36,7 @@ class ReferenceDialog(
         adapter = ReferencesAdapter(context!!, listener)
         // The list is set before the adapter is attached, so the first layout pass already shows
         // every item.
-        adapter?.setList(list)
+        adapter?.list = list
         layoutManager = LinearLayoutManager(context!!, RecyclerView.VERTICAL, false)
         binding?.list?.adapter = adapter
         binding?.list?.layoutManager = layoutManager

@@ -98,11 +98,11 @@ class AllBranchesFragment : BaseFragment(), View.OnClickListener,
                 // Only result 0 updates the list, markers and shared lists; any other code just
                 // hides the progress.
                 if (response.result == 0) {
-                    branchesAdapter?.setBranches(response.branches)
+                    branchesAdapter?.branches = response.branches
                     hasData = true
                     list = response.branches
                     // initMarkers reads list, so it must run after list is assigned above.
-                    initMarkers()
+                    if (BranchesFragment.mapReady) initMarkers()
                     // Sort the branches into the shared lists by filial type, filling each only once
                     if (listCHildBranches.isEmpty()) {
                         // If a response has no entries of a type, that list stays empty and the

@@ -9,8 +9,8 @@ class AllBranchesPresenter<V : AllBranchesMvpView>(manager: BaseManager) : BaseP
 
     override fun getAllBranches() {
         // The payload is an empty string; GET_FILIAL_LIST alone selects the request. Nothing is
-        // sent if getManager() returns null.
-        getManager()?.sendRequest("",DB_TYPES.GET_FILIAL_LIST)
+        // sent if manager is null.
+        manager?.sendRequest("",DB_TYPES.GET_FILIAL_LIST)
     }
 
 }

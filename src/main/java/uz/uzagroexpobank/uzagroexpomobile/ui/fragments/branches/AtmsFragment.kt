@@ -27,7 +27,7 @@ class AtmsFragment : BaseFragment(), View.OnClickListener {
         // The list comes straight from AllBranchesFragment.listAtms, so this screen shows whatever
         // that shared list holds when the view is created; nothing is loaded here, so the progress
         // view is hidden at once.
-        adapter?.setBranches(AllBranchesFragment.listAtms)
+        adapter?.branches = AllBranchesFragment.listAtms
         adapter?.notifyDataSetChanged()
         return binding?.root
     }

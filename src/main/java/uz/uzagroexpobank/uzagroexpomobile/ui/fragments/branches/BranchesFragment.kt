@@ -38,10 +38,11 @@ class BranchesFragment : BaseFragment(), View.OnClickListener,
 
     companion object {
         /**
-         * Held in the companion, so it outlives this fragment. Reading it before the first
-         * onMapReady throws, and that includes a tab selection made before the map is ready.
+         * Held in the companion, so it outlives this fragment. Set by the first onMapReady; until
+         * then (or where maps are unavailable) no markers are drawn.
          */
         lateinit var map: GoogleMap
+        val mapReady get() = ::map.isInitialized
         /**
          * Stays null until the fused client returns a non-null last location. It is kept across
          * fragment instances.
@@ -139,6 +140,7 @@ class BranchesFragment : BaseFragment(), View.OnClickListener,
 
         binding?.pagerHeader?.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener{
             override fun onTabSelected(tab: TabLayout.Tab?) {
+                if (!mapReady) return
                 // clear() also removes the current-location marker, so it is re-added next at the
                 // current zoom without moving the camera.
                 map.clear()

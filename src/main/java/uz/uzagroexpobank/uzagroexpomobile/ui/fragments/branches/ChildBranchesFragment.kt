@@ -37,7 +37,7 @@ class ChildBranchesFragment : BaseFragment(), View.OnClickListener {
         binding?.progress?.visibility = View.GONE
         // Branches come from AllBranchesFragment's companion list, not from a request. That list
         // must be filled before this view is created, because it is read only here.
-        adapter?.setBranches(AllBranchesFragment.Companion.listCHildBranches)
+        adapter?.branches = AllBranchesFragment.Companion.listCHildBranches
         adapter?.notifyDataSetChanged()
 
         return binding?.root

@@ -35,7 +35,7 @@ class ExchangePointsFragment : BaseFragment(), View.OnClickListener {
 
         // The rows come from AllBranchesFragment's shared exchange-point list. It is read once per
         // view creation, so it must already be populated.
-        adapter?.setBranches(AllBranchesFragment.Companion.listExchangePoints)
+        adapter?.branches = AllBranchesFragment.Companion.listExchangePoints
         adapter?.notifyDataSetChanged()
 
         return binding?.root

@@ -58,13 +58,13 @@ class CardInformationFragment : BaseFragment() {
         // Only the exact value "ACTIVE" is localized. Any other state is shown as received.
         binding?.status?.text = if (card.state == "ACTIVE") getString(R.string.active) else card.state
 
-        binding?.amountType?.text = card.getCurrencyChar()
+        binding?.amountType?.text = card.currencyChar
 
-        Log.d("===", card.getImageName())
+        Log.d("===", card.imageName)
         // The background is chosen by resource name at runtime. If loading fails, card_bg is shown
         // instead.
         Glide.with(this)
-                .load(getDrawable(card.getImageName()))
+                .load(getDrawable(card.imageName))
                 .error(R.drawable.card_bg)
                 .into(binding?.bkg!!)
 

@@ -16,7 +16,7 @@ import uz.uzagroexpobank.uzagroexpomobile.ui.fragments.base.BaseFragment
 import uz.uzagroexpobank.uzagroexpomobile.ui.fragments.cards.mvp.MyCardsMvpView
 import uz.uzagroexpobank.uzagroexpomobile.ui.fragments.cards.mvp.MyCardsPresenter
 import uz.uzagroexpobank.uzagroexpomobile.utils.changeToolbarFont
-import uz.uzagroexpobank.uzagroexpomobile.utils.goto_
+import uz.uzagroexpobank.uzagroexpomobile.utils.goto
 import uz.uzagroexpobank.uzagroexpomobile.utils.initToolbarWithArrow
 
 class ConnectSMSInfoFragment : BaseFragment(), View.OnClickListener,
@@ -124,7 +124,7 @@ class ConnectSMSInfoFragment : BaseFragment(), View.OnClickListener,
                     "success_header",
                     getString(R.string.success_sms_notification)
                 )
-                goto_(this, R.id.successFragment)
+                goto(R.id.successFragment, bundle)
             }
             else -> {}
         }

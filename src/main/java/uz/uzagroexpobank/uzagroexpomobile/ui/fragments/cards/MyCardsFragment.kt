@@ -3,10 +3,11 @@ package uz.uzagroexpobank.uzagroexpomobile.ui.fragments.cards
 import android.os.Bundle
 import android.util.Log
 import android.view.LayoutInflater
+import android.view.Menu
+import android.view.MenuInflater
 import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Toast
 import androidx.core.os.bundleOf
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -37,8 +38,7 @@ import uz.uzagroexpobank.uzagroexpomobile.ui.fragments.cards.mvp.MyCardsMvpView
 import uz.uzagroexpobank.uzagroexpomobile.ui.fragments.cards.mvp.MyCardsPresenter
 import uz.uzagroexpobank.uzagroexpomobile.utils.MarginItemDecorator
 import uz.uzagroexpobank.uzagroexpomobile.utils.changeToolbarFont
-import uz.uzagroexpobank.uzagroexpomobile.utils.goto_
-import uz.uzagroexpobank.uzagroexpomobile.utils.goto__2
+import uz.uzagroexpobank.uzagroexpomobile.utils.goto
 import uz.uzagroexpobank.uzagroexpomobile.utils.hideSoftKeyboard
 import uz.uzagroexpobank.uzagroexpomobile.utils.initToolbarWithArrow
 
@@ -81,7 +81,7 @@ class MyCardsFragment : BaseFragment(), View.OnClickListener, SwipeRefreshLayout
 
         // Cards are shown sorted by card number as text, so "8600…" comes before "9860…".
         vm.cards.observe(this, Observer {
-            cardsAdapter?.setCards(it.sortedBy { it.cardNumber })
+            cardsAdapter?.cards = it.sortedBy { it.cardNumber }
         })
         binding?.swiper?.setOnRefreshListener(this)
         return binding?.root
@@ -152,13 +152,17 @@ class MyCardsFragment : BaseFragment(), View.OnClickListener, SwipeRefreshLayout
         binding?.swiper?.isRefreshing = false
     }
 
+    override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
+        inflater.inflate(R.menu.menu_cards, menu)
+    }
+
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {
             R.id.action_order_card -> {
-                goto_(this, R.id.orderNewCardFragment)
+                goto(R.id.orderNewCardFragment)
             }
             R.id.action_sms -> {
-                goto_(this, R.id.connectSMSInfoFragment)
+                goto(R.id.connectSMSInfoFragment)
             }
         }
         // Handled items still go on to the superclass, and its result is returned.
@@ -177,7 +181,7 @@ class MyCardsFragment : BaseFragment(), View.OnClickListener, SwipeRefreshLayout
     override fun onClick(v: View?) {
         when (v?.id) {
             R.id.add_button -> {
-                goto_(this, R.id.addNewCardFragment)
+                goto(R.id.addNewCardFragment)
             }
             R.id.father -> {
                 // The row view's tag must hold a Card, or the cast throws.
@@ -210,7 +214,7 @@ class MyCardsFragment : BaseFragment(), View.OnClickListener, SwipeRefreshLayout
                 val bundle: Bundle = bundleOf(
                     "extra_card" to Gson().toJson(card)
                 )
-                goto__2(this, R.id.editCardFragment,bundle)
+                goto(R.id.editCardFragment,bundle)
 
             }
             R.id.delete_card -> {
@@ -227,7 +231,7 @@ class MyCardsFragment : BaseFragment(), View.OnClickListener, SwipeRefreshLayout
             }
             R.id.monitoring_card ->{
                 dialog?.dismiss()
-                Toast.makeText(context,resources.getString(R.string.no_monitoring),Toast.LENGTH_SHORT).show()
+                goto(R.id.monitoringFragment)
             }
             R.id.confirm_delete_tv -> {
                 dialogDelete?.dismiss()
@@ -241,7 +245,7 @@ class MyCardsFragment : BaseFragment(), View.OnClickListener, SwipeRefreshLayout
                 val bundle: Bundle = bundleOf(
                     "extra_card" to Gson().toJson(card)
                 )
-                goto__2(this, R.id.fragmentCardInformation,bundle)
+                goto(R.id.fragmentCardInformation,bundle)
             }
 
             R.id.set_primary_card -> {

@@ -250,6 +250,7 @@ class OrderNewCardFragment : BaseFragment(), View.OnClickListener,
                     showSnackbar(pipeLineResponse.message.toString())
                 }
             }
+            else -> {}
         }
 
     }

@@ -119,7 +119,7 @@ class ConfirmSMSFragment : BaseFragment(), View.OnClickListener, BaseInterface, 
                 val md = Paper.book()
                 md.write("userKey", Digest.getDigest(string.toByteArray()))
                 showProgress()
-                val body = HashMap<String, Any>()
+                val body = HashMap<String, String>()
                 body["userPhone"] = Paper.book().read("userPhone")
                 body["version_id"] = MobileDBHelper.getInstance(requireActivity()).versionId.toString()
                 body["language_id"] = languageID()
@@ -227,6 +227,7 @@ class ConfirmSMSFragment : BaseFragment(), View.OnClickListener, BaseInterface, 
                     Navigation.findNavController(requireView()).navigate(R.id.newPasswordFragment, args)
                 }
             }
+            else -> {}
         }
     }
 

@@ -9,21 +9,21 @@ import uz.uzagroexpobank.uzagroexpomobile.ui.fragments.base.BasePresenter
 class ConfirmSMSPresenter<V: ConfirmSMSMvpView>(manager: BaseManager): BasePresenter<V>(manager), ConfirmSMSMvpPresenter<V>{
 
     override fun sendSignUpRequest(code: String){
-        // If getManager() returns null, the request is dropped without any error reaching the
+        // If manager returns null, the request is dropped without any error reaching the
         // view.
-        getManager()?.sendRequest(code, DB_TYPES.FINISH_REGISTRATION)
+        manager?.sendRequest(code, DB_TYPES.FINISH_REGISTRATION)
     }
 
     override fun sendSignInRequest(map: HashMap<String, String>) {
-        getManager()?.sendRequest(map, DB_TYPES.SIGN_IN)
+        manager?.sendRequest(map, DB_TYPES.SIGN_IN)
     }
 
     override fun sendAddCardRequest(code: String) {
-        getManager()?.sendRequest(code, DB_TYPES.ADD_CARD)
+        manager?.sendRequest(code, DB_TYPES.ADD_CARD)
     }
 
     override fun sendForgotPasswordRequest(lang: String) {
         // The payload here is the language string, not an SMS code.
-        getManager()?.sendRequest(lang, DB_TYPES.START_WHITH_FORGOT_PASSWORD)
+        manager?.sendRequest(lang, DB_TYPES.START_WHITH_FORGOT_PASSWORD)
     }
 }

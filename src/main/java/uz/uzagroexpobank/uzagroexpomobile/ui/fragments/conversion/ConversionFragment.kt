@@ -337,7 +337,7 @@ class ConversionFragment : BaseFragment(), View.OnClickListener,
         }
         // In UZS the computed total in tvTotal must reach 1. Otherwise the typed amount is checked
         // with spaces stripped, e.g. "1 000.50" parses to 1000.5.
-        if (binding?.tvSud?.text.equals("UZS")) {
+        if (binding?.tvSud?.text == "UZS") {
             if (binding?.tvTotal?.text?.toString()!!.toDouble() < 1) {
                 isValid = false
                 binding?.etAmount?.error = context?.getString(R.string.conversion_min_amount)

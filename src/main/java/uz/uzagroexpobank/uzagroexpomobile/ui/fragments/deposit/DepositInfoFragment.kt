@@ -81,7 +81,7 @@ class DepositInfoFragment : BaseFragment(), View.OnClickListener {
             R.id.request -> {
                 // The chosen type is serialised again under "deposit_type" for
                 // depositInputFragment. This needs depositTypes and chosenTypePos to be non-null.
-                val bundle: Bundle? = bundleOf("deposit_type" to Gson().toJson(deposit?.depositTypes!![deposit?.chosenTypePos!!]))
+                val bundle: Bundle = bundleOf("deposit_type" to Gson().toJson(deposit?.depositTypes!![deposit?.chosenTypePos!!]))
                 goto(
                     R.id.depositInputFragment,
                     bundle

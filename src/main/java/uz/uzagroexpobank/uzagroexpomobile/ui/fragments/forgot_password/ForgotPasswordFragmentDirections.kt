@@ -8,16 +8,15 @@ public class ForgotPasswordFragmentDirections private constructor() {
   private data class ActionForgetPasswordFragmentToConfirmSMSFragment(
     public val confirmationType: String
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_forgetPasswordFragment_to_confirmSMSFragment
+    public override fun getActionId(): Int = R.id.action_forgetPasswordFragment_to_confirmSMSFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // The key must match the argument name the destination reads back. It has no default, so
         // every call must pass a value.
         result.putString("confirmation_type", this.confirmationType)
         return result
-      }
+    }
   }
 
   public companion object {

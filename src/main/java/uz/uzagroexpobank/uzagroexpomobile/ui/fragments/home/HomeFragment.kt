@@ -30,7 +30,7 @@ import uz.uzagroexpobank.uzagroexpomobile.ui.fragments.base.BaseFragment
 import uz.uzagroexpobank.uzagroexpomobile.ui.fragments.transactionhistory.HistoryTrMvpView
 import uz.uzagroexpobank.uzagroexpomobile.ui.fragments.transactionhistory.HistoryTrPresenter
 import uz.uzagroexpobank.uzagroexpomobile.utils.changeToolbarFont
-import uz.uzagroexpobank.uzagroexpomobile.utils.goto_
+import uz.uzagroexpobank.uzagroexpomobile.utils.goto
 import uz.uzagroexpobank.uzagroexpomobile.utils.initToolbarHome
 import uz.uzagroexpobank.uzagroexpomobile.utils.showBottomNav
 import uz.uzagroexpobank.uzagroexpomobile.utils.LocaleHelper
@@ -86,7 +86,7 @@ class HomeFragment : BaseFragment(), View.OnClickListener, BaseInterface, Histor
         vm.cards.observe(viewLifecycleOwner) {
             // With no cards, the pager is hidden and the balance layout is shown in its place.
             if (it.isNotEmpty()){
-                cardsAdapter?.setCards(it.sortedBy { card -> card.cardNumber })
+                cardsAdapter?.cards = it.sortedBy { card -> card.cardNumber }
                 binding!!.linearLayoutBalance.visibility = View.GONE
             }else{
                 binding!!.linearLayoutBalance.visibility = View.VISIBLE
@@ -113,7 +113,7 @@ class HomeFragment : BaseFragment(), View.OnClickListener, BaseInterface, Histor
     override fun onClick(v: View?) {
         when(v?.id){
             R.id.btn_more_history ->{
-                goto_(this,R.id.action_homeFragment_to_transfer_history_fragment)
+                goto(R.id.action_homeFragment_to_transfer_history_fragment)
             }
             R.id.father ->{
                 // The clicked view's tag must hold a P2PItem, or the cast throws.
@@ -171,7 +171,7 @@ class HomeFragment : BaseFragment(), View.OnClickListener, BaseInterface, Histor
             R.id.action_notifications -> {
                 // Switches the locale to "ru" before opening the news screen.
                 LocaleHelper.setLocale(context, "ru")
-                goto_(this, R.id.newsFragment)
+                goto(R.id.newsFragment)
             }
         }
         // Every menu item is reported as handled.

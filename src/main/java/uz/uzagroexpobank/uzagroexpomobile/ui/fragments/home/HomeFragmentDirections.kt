@@ -13,10 +13,9 @@ class HomeFragmentDirections private constructor() {
     private data class ActionActionHomeToEnterPinFragment(
         val operationType: String
     ) : NavDirections {
-        override val actionId: Int = R.id.action_action_home_to_enterPinFragment
+        override fun getActionId(): Int = R.id.action_action_home_to_enterPinFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // A new Bundle is built on every read of arguments, so callers never share or
                 // mutate one instance.

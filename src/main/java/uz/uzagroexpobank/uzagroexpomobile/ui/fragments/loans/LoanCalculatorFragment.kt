@@ -91,6 +91,7 @@ class LoanCalculatorFragment : BaseFragment(), View.OnClickListener, View.OnFocu
             true -> {
                 DatePickerDialog(this.context!!, datePickerListener, myCalendar.get(Calendar.YEAR), myCalendar.get(Calendar.MONTH), myCalendar.get(Calendar.DAY_OF_MONTH)).show()
             }
+            else -> {}
         }
     }
 }

@@ -10,7 +10,7 @@ import uz.uzagroexpobank.uzagroexpomobile.R
 import uz.uzagroexpobank.uzagroexpomobile.adapters.RequestLoanAdapter
 import uz.uzagroexpobank.uzagroexpomobile.databinding.FragmentLoanRequestBinding
 import uz.uzagroexpobank.uzagroexpomobile.ui.fragments.base.BaseFragment
-import uz.uzagroexpobank.uzagroexpomobile.utils.goto_
+import uz.uzagroexpobank.uzagroexpomobile.utils.goto
 import uz.uzagroexpobank.uzagroexpomobile.utils.MarginItemDecorator
 
 class LoanRequestFragment : BaseFragment(), View.OnClickListener {
@@ -56,7 +56,7 @@ class LoanRequestFragment : BaseFragment(), View.OnClickListener {
     override fun onClick(v: View?) {
         when (v?.id) {
             R.id.father -> {
-                goto_(this,R.id.loanRequestInfoFragment)
+                goto(R.id.loanRequestInfoFragment)
             }
         }
     }

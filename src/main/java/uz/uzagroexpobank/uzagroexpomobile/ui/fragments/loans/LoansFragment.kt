@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.Menu
 import android.view.MenuInflater
+import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
 import uz.uzagroexpobank.uzagroexpomobile.R
@@ -11,6 +12,7 @@ import uz.uzagroexpobank.uzagroexpomobile.adapters.LoansTabAdapter
 import uz.uzagroexpobank.uzagroexpomobile.databinding.FragmentLoansBinding
 import uz.uzagroexpobank.uzagroexpomobile.ui.fragments.base.BaseFragment
 import uz.uzagroexpobank.uzagroexpomobile.utils.changeToolbarFont
+import uz.uzagroexpobank.uzagroexpomobile.utils.goto
 import uz.uzagroexpobank.uzagroexpomobile.utils.initToolbarWithArrow
 
 class LoansFragment : BaseFragment(), View.OnClickListener {
@@ -42,8 +44,13 @@ class LoansFragment : BaseFragment(), View.OnClickListener {
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
-        inflater.inflate(R.menu.menu_settings, menu)
+        inflater.inflate(R.menu.menu_calculator, menu)
         super.onCreateOptionsMenu(menu, inflater)
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        if (item.itemId == R.id.action_calculator) goto(R.id.loanCalculatorFragment)
+        return super.onOptionsItemSelected(item)
     }
 
     override fun onClick(v: View?) {

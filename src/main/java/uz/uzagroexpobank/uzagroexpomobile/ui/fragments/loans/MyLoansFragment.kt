@@ -10,6 +10,7 @@ import uz.uzagroexpobank.uzagroexpomobile.adapters.MyLoansAdapter
 import uz.uzagroexpobank.uzagroexpomobile.databinding.FragmentMyLoansBinding
 import uz.uzagroexpobank.uzagroexpomobile.ui.fragments.base.BaseFragment
 import uz.uzagroexpobank.uzagroexpomobile.utils.MarginItemDecorator
+import uz.uzagroexpobank.uzagroexpomobile.utils.goto
 
 class MyLoansFragment : BaseFragment(), View.OnClickListener {
 
@@ -21,7 +22,7 @@ class MyLoansFragment : BaseFragment(), View.OnClickListener {
         binding = FragmentMyLoansBinding.inflate(inflater, container, false)
         // context!! throws if the fragment is detached. onCreateView only runs while it is
         // attached.
-        adapter = MyLoansAdapter(context!!)
+        adapter = MyLoansAdapter(context!!, this)
         lm = LinearLayoutManager(context!!, LinearLayoutManager.VERTICAL, false)
         binding?.list?.adapter = adapter
         // getDimension returns pixels as a float, and toInt drops the fraction. The view is
@@ -33,7 +34,7 @@ class MyLoansFragment : BaseFragment(), View.OnClickListener {
     }
 
     override fun onClick(v: View?) {
-
+        goto(LoanRequestFragmentDirections.actionLoanRequestFragmentToGraphFragment())
     }
 
 }

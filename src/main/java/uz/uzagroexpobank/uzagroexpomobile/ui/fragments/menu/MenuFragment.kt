@@ -66,6 +66,7 @@ class MenuFragment : Fragment(), View.OnClickListener {
         binding?.muConversion?.setOnClickListener(this)
         binding?.muContributions?.setOnClickListener(this)
         binding?.muQrcode?.setOnClickListener(this)
+        binding?.root?.findViewById<View>(R.id.mu_loans)?.setOnClickListener(this)
     }
 
     override fun onClick(view: View?) {
@@ -82,6 +83,7 @@ class MenuFragment : Fragment(), View.OnClickListener {
             R.id.mu_contributions -> {
                 goto(R.id.depositsFragment)
             }
+            R.id.mu_loans -> goto(MenuFragmentDirections.muLoans())
             R.id.mu_rates -> {
                 goto(R.id.action_rates)
             }

@@ -5,12 +5,12 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import kotlinx.android.synthetic.main.fragment_money_transfers.view.*
+import androidx.appcompat.widget.Toolbar
 
 import uz.uzagroexpobank.uzagroexpomobile.R
 import uz.uzagroexpobank.uzagroexpomobile.ui.fragments.base.BaseFragment
 import uz.uzagroexpobank.uzagroexpomobile.utils.changeToolbarFont
-import uz.uzagroexpobank.uzagroexpomobile.utils.goto_
+import uz.uzagroexpobank.uzagroexpomobile.utils.goto
 import uz.uzagroexpobank.uzagroexpomobile.utils.initToolbarWithArrow
 
 /**
@@ -25,14 +25,14 @@ class MoneyTransfersFragment : BaseFragment(), View.OnClickListener {
 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        initToolbarWithArrow(this, requireView().toolbar)
+        initToolbarWithArrow(requireView().findViewById<Toolbar>(R.id.toolbar))
         setHasOptionsMenu(true)
-        requireView().toolbar.changeToolbarFont()
+        requireView().findViewById<Toolbar>(R.id.toolbar).changeToolbarFont()
         super.onViewCreated(view, savedInstanceState)
         // Both rows share this fragment as their listener, so onClick has to tell them apart by
         // view id.
-        requireView().linearLayoutGetMoneyTransfers.setOnClickListener(this)
-        requireView().linearLayoutList.setOnClickListener(this)
+        requireView().findViewById<View>(R.id.linearLayoutGetMoneyTransfers).setOnClickListener(this)
+        requireView().findViewById<View>(R.id.linearLayoutList).setOnClickListener(this)
     }
 
     /**
@@ -41,10 +41,10 @@ class MoneyTransfersFragment : BaseFragment(), View.OnClickListener {
     override fun onClick(view: View?) {
         when (view?.id) {
             R.id.linearLayoutGetMoneyTransfers -> {
-                goto_(R.id.receiveMoneyTransferFragment)
+                goto(R.id.receiveMoneyTransferFragment)
             }
             R.id.linearLayoutList -> {
-                goto_(R.id.moneyTransfersListFragment)
+                goto(R.id.moneyTransfersListFragment)
             }
         }
     }

@@ -8,7 +8,8 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import kotlinx.android.synthetic.main.fragment_money_transfers_list.view.*
+import androidx.appcompat.widget.Toolbar
+import androidx.recyclerview.widget.RecyclerView
 
 import org.koin.android.ext.android.getKoin
 
@@ -42,11 +43,11 @@ class MoneyTransfersListFragment : BaseFragment(), BaseInterface, MoneyTransfers
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        initToolbarWithArrow(this, requireView().toolbar)
+        initToolbarWithArrow(requireView().findViewById<Toolbar>(R.id.toolbar))
         setHasOptionsMenu(true)
-        requireView().toolbar.changeToolbarFont()
+        requireView().findViewById<Toolbar>(R.id.toolbar).changeToolbarFont()
 
-        requireView().recyclerView.setHasFixedSize(true)
+        requireView().findViewById<RecyclerView>(R.id.recyclerView).setHasFixedSize(true)
 
 
         val linearLayoutManager = LinearLayoutManager(requireContext())
@@ -54,14 +55,14 @@ class MoneyTransfersListFragment : BaseFragment(), BaseInterface, MoneyTransfers
             requireContext(),
             linearLayoutManager.orientation
         )
-        requireView().recyclerView.layoutManager = linearLayoutManager
-        requireView().recyclerView.addItemDecoration(dividerItemDecoration)
+        requireView().findViewById<RecyclerView>(R.id.recyclerView).layoutManager = linearLayoutManager
+        requireView().findViewById<RecyclerView>(R.id.recyclerView).addItemDecoration(dividerItemDecoration)
 
 
 
 
         adapter = MoneyTransferOperationsAdapter(list)
-        requireView().recyclerView.adapter = adapter
+        requireView().findViewById<RecyclerView>(R.id.recyclerView).adapter = adapter
 
         initMvp()
         showProgress()

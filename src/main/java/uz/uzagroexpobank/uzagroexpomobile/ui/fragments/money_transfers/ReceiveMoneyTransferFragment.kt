@@ -70,7 +70,7 @@ class ReceiveMoneyTransferFragment : BaseFragment(), BaseInterface, View.OnClick
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         initToolbarWithArrow(requireView().findViewById<Toolbar>(R.id.toolbar))
-        changeToolbarFont(requireView().findViewById<Toolbar>(R.id.toolbar))
+        requireView().findViewById<Toolbar>(R.id.toolbar).changeToolbarFont()
         setHasOptionsMenu(true)
         requireView().findViewById<LinearLayout>(R.id.buttonSend).setOnClickListener(this)
         requireView().findViewById<AppCompatEditText>(R.id.editTextTransferType).setOnClickListener(this)
@@ -102,9 +102,9 @@ class ReceiveMoneyTransferFragment : BaseFragment(), BaseInterface, View.OnClick
             for (c in cards) {
                 if (c.isDefault == 'Y') {
                     senderCard = c
-                    requireView().findViewById<TextViewMedium?>(R.id.tv_sum_card)?.text = senderCard?.cardNumber!!.formatCardHideCenter()
+                    requireView().findViewById<TextViewMedium?>(R.id.tv_sum_card)?.text = formatCardHideCenter(senderCard?.cardNumber!!)
                     requireView().findViewById<TextViewBold?>(R.id.header_sum_card)?.text = senderCard?.cardName
-                    senderCard?.cardNumber!!.setCardIcon(requireView().findViewById(R.id.ic_upload), context)
+                    setCardIcon(senderCard?.cardNumber!!, requireView().findViewById(R.id.ic_upload), context)
                 }
             }
         }
@@ -216,9 +216,9 @@ class ReceiveMoneyTransferFragment : BaseFragment(), BaseInterface, View.OnClick
                 // Rows of BottomCardsDialog report back through this listener, and each row
                 // carries its Card under the R.id.tag_card tag.
                 senderCard = view.getTag(R.id.tag_card) as Card
-                requireView().findViewById<TextViewMedium>(R.id.tv_sum_card).text = senderCard?.cardNumber!!.formatCardHideCenter()
+                requireView().findViewById<TextViewMedium>(R.id.tv_sum_card).text = formatCardHideCenter(senderCard?.cardNumber!!)
                 requireView().findViewById<TextViewBold>(R.id.header_sum_card).text = senderCard?.cardName
-                senderCard!!.cardNumber.setCardIcon(requireView().findViewById(R.id.ic_upload), context)
+                setCardIcon(senderCard!!.cardNumber, requireView().findViewById(R.id.ic_upload), context)
                 dialog?.dismiss()
             }
             R.id.buttonSend -> {
@@ -227,7 +227,7 @@ class ReceiveMoneyTransferFragment : BaseFragment(), BaseInterface, View.OnClick
                 // was picked.
                 if (availableSend()) {
                     showProgress()
-                    val map: HashMap<String?, String?> = HashMap()
+                    val map: HashMap<String, String> = HashMap()
                     map["remittance_type_id"] = remittanceTypeId!!
                     map["card_number"] = senderCard!!.cardNumber
                     // Spaces and the plus sign are stripped, so "+12 345 67" is sent as "1234567".

@@ -10,9 +10,9 @@ class MonitoringPresenter<V : MvpView>(manager: BaseManager) : BasePresenter<V>(
 
     /**
      * Sends an empty payload under GET_SV_GATE_HISTORIES and returns nothing; the safe call skips
-     * the request when getManager() is null.
+     * the request when manager is null.
      */
     override fun fetchData() {
-        getManager()?.sendRequest("", DB_TYPES.GET_SV_GATE_HISTORIES)
+        manager?.sendRequest("", DB_TYPES.GET_SV_GATE_HISTORIES)
     }
 }

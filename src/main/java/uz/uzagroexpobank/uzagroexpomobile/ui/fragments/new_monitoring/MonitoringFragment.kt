@@ -108,7 +108,7 @@ class MonitoringFragment : BaseFragment(), View.OnClickListener, BaseInterface, 
     }
 
     private fun initMvp() {
-        presenter = MonitoringPresenter(manager).apply {
+        presenter = MonitoringPresenter<MvpView>(manager).apply {
             onAttach(this@MonitoringFragment)
             setBaseInterface(this@MonitoringFragment)
         }

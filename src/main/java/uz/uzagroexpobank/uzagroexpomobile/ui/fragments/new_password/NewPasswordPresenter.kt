@@ -11,7 +11,7 @@ class NewPasswordPresenter<V : NewPasswordMvpView>(manager: BaseManager) :
     override fun sendNewPasswordRequest(password: String) {
         Log.d("FANCYPATTERN", "Sending forgot password request")
 
-        getManager()?.sendRequest(password, DB_TYPES.CHANGE_PASSWORD)
+        manager?.sendRequest(password, DB_TYPES.CHANGE_PASSWORD)
 
     }
 

@@ -20,7 +20,7 @@ import uz.uzagroexpobank.uzagroexpomobile.ui.activities.home_activity.HomeVM
 import uz.uzagroexpobank.uzagroexpomobile.ui.fragments.base.BaseFragment
 import uz.uzagroexpobank.uzagroexpomobile.utils.MarginItemDecorator
 import uz.uzagroexpobank.uzagroexpomobile.utils.changeToolbarFont
-import uz.uzagroexpobank.uzagroexpomobile.utils.goto__2
+import uz.uzagroexpobank.uzagroexpomobile.utils.goto
 import uz.uzagroexpobank.uzagroexpomobile.utils.hideBottomNav
 import uz.uzagroexpobank.uzagroexpomobile.utils.initToolbarWithArrow
 
@@ -98,8 +98,8 @@ class NewsFragment() : BaseFragment(), View.OnClickListener, BaseInterface,
                 val newsViewFragment = NewsViewFragment()
                 newsViewFragment.arguments = bundle
                 // The item is marked as displayed before moving to the detail screen.
-                newsItem.displayed = true
-                goto__2(R.id.action_newsFragment_to_newsViewFragment, bundle)
+                newsItem.isDisplayed = true
+                goto(R.id.action_newsFragment_to_newsViewFragment, bundle)
             }
         }
     }

@@ -6,6 +6,6 @@ import uz.uzagroexpobank.uzagroexpomobile.ui.fragments.base.MvpView
 /**
  * Presenter contract for the news list; it adds only the list request.
  */
-interface NewsMvpPresenter<V : MvpView?> : MvpPresenter<V> {
+interface NewsMvpPresenter<V : MvpView> : MvpPresenter<V> {
     fun newsListRequest()
 }

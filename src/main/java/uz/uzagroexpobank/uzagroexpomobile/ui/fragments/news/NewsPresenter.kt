@@ -4,7 +4,7 @@ import uz.uzagroexpobank.uzagroexpomobile.actions.enums.DB_TYPES
 import uz.uzagroexpobank.uzagroexpomobile.manager.BaseManager
 import uz.uzagroexpobank.uzagroexpomobile.ui.fragments.base.BasePresenter
 
-class NewsPresenter<V : NewsMvpView?>(manager: BaseManager) :
+class NewsPresenter<V : NewsMvpView>(manager: BaseManager) :
     BasePresenter<V>(manager), NewsMvpPresenter<V> {
 
     override fun newsListRequest() {

@@ -44,9 +44,9 @@ class CalculatorFragment : BaseFragment(), View.OnClickListener, View.OnLongClic
             // becomes the starting rate, so an empty list throws.
             rates = arguments!!.get("RATES_LIST") as List<CourseItem>
             lastUpdated = arguments!!.getString("RATES_DATE")!!
-            vm?.setRates(rates)
+            vm?.rates = rates.toMutableList()
             vm?.setRate(rates[0])
-            vm?.setLastUpdated(lastUpdated)
+            vm?.lastUpdated = lastUpdated
         }
         else {
             pop()
@@ -105,7 +105,7 @@ class CalculatorFragment : BaseFragment(), View.OnClickListener, View.OnLongClic
             R.id.btn_change -> {
                 // Passes the index of the selected tab to switch.
                 val integer = binding?.pager?.currentItem
-                vm?.switch(integer!!)
+                vm?.switch_(integer!!)
             }
         }
     }

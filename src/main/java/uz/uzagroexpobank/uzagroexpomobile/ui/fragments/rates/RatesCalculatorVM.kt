@@ -9,7 +9,7 @@ class RatesCalculatorVM:ViewModel() {
 
     var lastUpdated=""
 
-    var rates:List<CourseItem> = ArrayList()
+    var rates:MutableList<CourseItem> = ArrayList()
 
     /**
      * These alias the repo's LiveData objects as read-only, so values the repo posts reach

@@ -20,7 +20,7 @@ import uz.uzagroexpobank.uzagroexpomobile.manager.BaseManager
 import uz.uzagroexpobank.uzagroexpomobile.models.CourseItemHeader
 import uz.uzagroexpobank.uzagroexpomobile.ui.fragments.base.BaseFragment
 import uz.uzagroexpobank.uzagroexpomobile.utils.changeToolbarFont
-import uz.uzagroexpobank.uzagroexpomobile.utils.goto__2
+import uz.uzagroexpobank.uzagroexpomobile.utils.goto
 import uz.uzagroexpobank.uzagroexpomobile.utils.hideBottomNav
 import uz.uzagroexpobank.uzagroexpomobile.utils.initToolbarWithArrow
 
@@ -72,7 +72,7 @@ class RatesFragment : BaseFragment(), View.OnClickListener, RatesMvpView {
             showProgress()
             presenter?.getConversionRates()
         } else {
-            adapter?.setList(header!!.courses)
+            adapter?.list = header!!.courses
             binding?.published?.text = header!!.date_begin
         }
     }
@@ -100,7 +100,7 @@ class RatesFragment : BaseFragment(), View.OnClickListener, RatesMvpView {
                 "RATES_LIST" to adapter?.list,
                 "RATES_DATE" to binding?.published?.text
             )
-            goto__2(R.id.calculatorFragment, bundle)
+            goto(R.id.calculatorFragment, bundle)
         }
         return super.onOptionsItemSelected(item)
     }
@@ -131,7 +131,7 @@ class RatesFragment : BaseFragment(), View.OnClickListener, RatesMvpView {
             hideProgress()
             // For GET_COURSE_LIST the result must be a CourseItemHeader, or this cast throws.
             val header = pipeLineResponse.result as CourseItemHeader
-            adapter?.setList(header.courses)
+            adapter?.list = header.courses
             binding?.published?.text = header.date_begin
             // Cached only after a success, so a failed load is retried on the next view.
             this.header = header

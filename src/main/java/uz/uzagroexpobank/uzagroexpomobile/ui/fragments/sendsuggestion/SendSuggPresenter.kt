@@ -10,7 +10,7 @@ class SendSuggPresenter<V : SendSuggMvpView>(manager: BaseManager)
     override fun sendSuggestionRequest() {
         // Sends an empty message; the fragment writes the form fields to Paper just before calling
         // this.
-        manager?.sendRequest(message = "",DB_TYPES.CREATE_ONLINE_APPLICATION)
+        manager?.sendRequest("",DB_TYPES.CREATE_ONLINE_APPLICATION)
     }
 
 }

@@ -31,7 +31,7 @@ import uz.uzagroexpobank.uzagroexpomobile.models.StartAppHandlerResult
 import uz.uzagroexpobank.uzagroexpomobile.ui.dialogs.BottomDialogChooseLang
 import uz.uzagroexpobank.uzagroexpomobile.ui.fragments.base.BaseFragment
 import uz.uzagroexpobank.uzagroexpomobile.utils.changeToolbarFont
-import uz.uzagroexpobank.uzagroexpomobile.utils.goto_
+import uz.uzagroexpobank.uzagroexpomobile.utils.goto
 import uz.uzagroexpobank.uzagroexpomobile.utils.initToolbarForLogin
 import uz.uzagroexpobank.uzagroexpomobile.utils.LocaleHelper
 
@@ -98,9 +98,9 @@ class SignInFragment : BaseFragment(), SignInMvpView, View.OnClickListener, Base
 
     override fun onClick(v: View?) {
         when (v?.id) {
-            R.id.btn_signup -> goto_(R.id.action_signInFragment_to_signUpFragment)
+            R.id.btn_signup -> goto(R.id.action_signInFragment_to_signUpFragment)
             R.id.btn_signin -> if (areInputsValid()) executeStartApp()
-            R.id.tv_forget_password -> goto_(R.id.forgetPasswordFragment)
+            R.id.tv_forget_password -> goto(R.id.forgetPasswordFragment)
             R.id.uz_latin -> {
                 LocaleHelper.setLocale(context, "uzl")
                 getSharedPref()
@@ -208,8 +208,9 @@ class SignInFragment : BaseFragment(), SignInMvpView, View.OnClickListener, Base
         hideProgress()
         when (pipeLineResponse.dbTypes) {
             DB_TYPES.GET_SIGN_IN_SMS -> {
-                goto_(SignInFragmentDirections.actionSignInFragmentToConfirmSMSFragment("confirm_sign_in"))
+                goto(SignInFragmentDirections.actionSignInFragmentToConfirmSMSFragment("confirm_sign_in"))
             }
+            else -> {}
         }
     }
 

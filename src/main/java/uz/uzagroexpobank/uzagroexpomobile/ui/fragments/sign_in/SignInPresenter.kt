@@ -6,8 +6,8 @@ import uz.uzagroexpobank.uzagroexpomobile.ui.fragments.base.BasePresenter
 
 class SignInPresenter<V: SignInMvpView>(manager: BaseManager): BasePresenter<V>(manager), SignInMvpPresenter<V> {
     override fun getSmsRequest() {
-        // The safe call silently skips the request when getManager() returns null.
-        getManager()?.sendRequest(null, DB_TYPES.GET_SIGN_IN_SMS)
+        // The safe call silently skips the request when manager returns null.
+        manager?.sendRequest(null, DB_TYPES.GET_SIGN_IN_SMS)
 
     }
 

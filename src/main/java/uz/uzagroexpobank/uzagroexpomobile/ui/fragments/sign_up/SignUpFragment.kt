@@ -17,7 +17,7 @@ import uz.uzagroexpobank.uzagroexpomobile.interfaces.BaseInterface
 import uz.uzagroexpobank.uzagroexpomobile.manager.BaseManager
 import uz.uzagroexpobank.uzagroexpomobile.ui.fragments.base.BaseFragment
 import uz.uzagroexpobank.uzagroexpomobile.utils.changeToolbarFont
-import uz.uzagroexpobank.uzagroexpomobile.utils.goto__3
+import uz.uzagroexpobank.uzagroexpomobile.utils.goto
 import uz.uzagroexpobank.uzagroexpomobile.utils.initToolbarWithArrowForLogin
 
 class SignUpFragment : BaseFragment(), View.OnClickListener, BaseInterface, SignUpMvpView {
@@ -81,6 +81,8 @@ class SignUpFragment : BaseFragment(), View.OnClickListener, BaseInterface, Sign
         hashMap["language_id"] = languageID()
 
         Paper.book().write("login", hashMap["login"])
+        // The SMS screen, the PIN screen and INIT_PIN read the phone under "userPhone".
+        Paper.book().write("userPhone", hashMap["login"])
         val encodedPassword = Base64.encodeToString(
             hashMap["userPassword"]?.toByteArray(Charset.forName("UTF-8")),
             Base64.NO_WRAP
@@ -143,7 +145,7 @@ class SignUpFragment : BaseFragment(), View.OnClickListener, BaseInterface, Sign
 
     override fun responseMessage(pipeLineResponse: PipeLineResponse) {
         hideProgress()
-        this.goto__3(
+        this.goto(
             SignUpFragmentDirections.actionSignUpFragmentToConfirmSMSFragment(
                 "confirm_sign_up"
             )

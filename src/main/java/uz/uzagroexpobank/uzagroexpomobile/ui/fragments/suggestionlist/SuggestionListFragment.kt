@@ -168,6 +168,6 @@ class SuggestionListFragment : BaseFragment(), View.OnClickListener, SuggListMvp
             suggestions.add(suggestion)
             suggestionAdapter?.apply { notifyItemInserted(suggestions?.size ?: 0) }
         }
-        suggestionAdapter?.suggestions = suggestions
+        suggestionAdapter?.setSuggestions(suggestions)
     }
 }

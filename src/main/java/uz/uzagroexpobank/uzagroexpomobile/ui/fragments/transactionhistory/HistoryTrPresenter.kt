@@ -14,6 +14,6 @@ class HistoryTrPresenter<V : HistoryTrMvpView>(
      * is sent if manager is null.
      */
     override fun getP2pHistory() {
-        manager?.sendRequest(type = DB_TYPES.GET_P2P_HISTORY)
+        manager?.sendRequest("", DB_TYPES.GET_P2P_HISTORY)
     }
 }

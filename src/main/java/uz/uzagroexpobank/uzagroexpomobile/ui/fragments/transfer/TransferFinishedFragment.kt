@@ -80,7 +80,7 @@ class TransferFinishedFragment : BaseFragment(), View.OnClickListener {
         requireView().findViewById<LottieAnimationView>(R.id.transfer_success_lottie)
             ?.playAnimation()
 
-        hideBottomNav(this)
+        hideBottomNav()
     }
 
     override fun onClick(v: View?) {

@@ -51,7 +51,7 @@ class DepositGeneralCalculator : BaseFragment(), View.OnClickListener,
     private fun initMvp(){
         presenter = DepositCalcPresenter<DepositCalcMvpView>(manager = manager).also {
             it.onAttach(this)
-            it.setBaseInterface(interfaces = this)
+            it.setBaseInterface(this)
         }
     }
 

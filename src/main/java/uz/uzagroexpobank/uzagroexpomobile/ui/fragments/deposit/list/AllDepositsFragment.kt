@@ -19,7 +19,7 @@ import uz.uzagroexpobank.uzagroexpomobile.ui.fragments.base.MvpView
 import uz.uzagroexpobank.uzagroexpomobile.ui.fragments.deposit.main.DepositsPresenter
 import uz.uzagroexpobank.uzagroexpomobile.ui.fragments.deposit.main.DepositsVM
 import uz.uzagroexpobank.uzagroexpomobile.utils.MarginItemDecorator
-import uz.uzagroexpobank.uzagroexpomobile.utils.goto__2
+import uz.uzagroexpobank.uzagroexpomobile.utils.goto
 
 /**
  * Shows deposits in two lists, UZS and USD, and handles item clicks from both adapters and from
@@ -58,8 +58,8 @@ class AllDepositsFragment(val presenter: DepositsPresenter<MvpView>) : BaseFragm
         // Requires the fragment to be attached; context!! throws otherwise.
         lm = LinearLayoutManager(context!!, LinearLayoutManager.VERTICAL, false)
         lmForeign = LinearLayoutManager(context!!, LinearLayoutManager.VERTICAL, false)
-        adapter = AllDepositsAdapter(context!!, mCallback = this)
-        adapterForeign = AllDepositsAdapter(context!!, mCallback = this)
+        adapter = AllDepositsAdapter(context!!, this)
+        adapterForeign = AllDepositsAdapter(context!!, this)
         binding?.listUzs?.adapter = adapter
         binding?.listUsd?.adapter = adapterForeign
         binding?.listUzs?.layoutManager = lm
@@ -92,7 +92,7 @@ class AllDepositsFragment(val presenter: DepositsPresenter<MvpView>) : BaseFragm
                 } else if (mDeposit!!.depositTypes.size == 1) {
                     // The deposit travels as a JSON string under "extra_deposit".
                     val bundle = bundleOf("extra_deposit" to Gson().toJson(mDeposit))
-                    goto__2(R.id.depositsInfoFragment, bundle)
+                    goto(R.id.depositsInfoFragment, bundle)
                 }
             }
             R.id.father_depo_type -> {
@@ -101,7 +101,7 @@ class AllDepositsFragment(val presenter: DepositsPresenter<MvpView>) : BaseFragm
                 val pos = v.tag as Int
                 mDeposit?.chosenTypePos = pos
                 val bundle = bundleOf("extra_deposit" to Gson().toJson(mDeposit))
-                goto__2(R.id.depositsInfoFragment, bundle)
+                goto(R.id.depositsInfoFragment, bundle)
             }
         }
     }

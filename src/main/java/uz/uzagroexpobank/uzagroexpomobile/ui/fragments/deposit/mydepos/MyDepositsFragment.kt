@@ -47,7 +47,7 @@ class MyDepositsFragment(val presenter: DepositsPresenter<MvpView>) : BaseFragme
                 binding?.noDataView?.visibility = View.VISIBLE
             } else {
                 binding?.noDataView?.visibility = View.GONE
-                adapter?.setDeposits(it)
+                adapter?.deposits = it
             }
         }
         return binding?.root

@@ -94,7 +94,7 @@ class DepositInputFragment : BaseFragment(), View.OnClickListener, BaseInterface
 
     private fun initMvp() {
         presenter?.onAttach(this)
-        presenter?.baseInterface = this
+        presenter?.setBaseInterface(this)
     }
 
     override fun onDestroyView() {
@@ -183,15 +183,15 @@ class DepositInputFragment : BaseFragment(), View.OnClickListener, BaseInterface
             R.id.btn_continue -> {
                 // Reached from the terms dialog opened after validation. The sum is sent as the
                 // field's raw text, not the parsed amount.
-                if (binding?.amount?.text.toString().toInt() > 0) {
+                if (amount > 0) {
                     dialogTerms?.dismiss()
                     showProgress()
-                    val hashMap = HashMap<String, Any?>()
+                    val hashMap = HashMap<String, String>()
                     hashMap["card_number"] = cardNumber
                     hashMap["sum"] = binding?.amount?.text.toString()
                     hashMap["client_id"] = clientID
                     hashMap["deposit_type"] = depoType?.depositType!!
-                    presenter?.openDeposit(data = hashMap)
+                    presenter?.openDeposit(hashMap)
                 }
             }
         }

@@ -8,16 +8,15 @@ public class DepositInputFragmentDirections private constructor() {
   private data class ActionMyDepos(
     public val shouldShowMyDepos: Boolean = false
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_my_depos
+    public override fun getActionId(): Int = R.id.action_my_depos
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // The key must match the argument name the destination reads. When a caller omits the
         // flag, it is false.
         result.putBoolean("shouldShowMyDepos", this.shouldShowMyDepos)
         return result
-      }
+    }
   }
 
   public companion object {

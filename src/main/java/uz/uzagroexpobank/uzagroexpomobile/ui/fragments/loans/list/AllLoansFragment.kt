@@ -14,7 +14,7 @@ import uz.uzagroexpobank.uzagroexpomobile.manager.BaseManager
 import uz.uzagroexpobank.uzagroexpomobile.ui.fragments.base.BaseFragment
 import uz.uzagroexpobank.uzagroexpomobile.ui.fragments.base.MvpView
 import uz.uzagroexpobank.uzagroexpomobile.utils.MarginItemDecorator
-import uz.uzagroexpobank.uzagroexpomobile.utils.goto_
+import uz.uzagroexpobank.uzagroexpomobile.utils.goto
 
 class AllLoansFragment : BaseFragment(), View.OnClickListener, MvpView, BaseInterface {
 
@@ -63,7 +63,7 @@ class AllLoansFragment : BaseFragment(), View.OnClickListener, MvpView, BaseInte
     override fun onClick(v: View?) {
         when (v?.id) {
             R.id.father -> {
-                this.goto_(R.id.loanInfoFragment)
+                this.goto(R.id.loanInfoFragment)
             }
         }
     }

@@ -9,9 +9,9 @@ class AllLoansPresenter<V : MvpView>(manager: BaseManager) :
     BasePresenter<V>(manager), AllLoansMvpPresenter<V> {
 
     override fun getMobileLoanTypes() {
-        // No payload is sent, and the type alone picks the query. Nothing happens if getManager()
+        // No payload is sent, and the type alone picks the query. Nothing happens if manager
         // returns null.
-        getManager()?.sendRequest("", DB_TYPES.GET_MOBILE_CREDIT_TYPES)
+        manager?.sendRequest("", DB_TYPES.GET_MOBILE_CREDIT_TYPES)
     }
 
 }

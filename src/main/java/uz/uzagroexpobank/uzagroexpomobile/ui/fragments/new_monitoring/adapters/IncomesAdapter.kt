@@ -95,7 +95,7 @@ class IncomesAdapter(
         } else if (holder is MonitoringHeaderVH) {
             val binding: ItemMonitoringHeaderBinding? = holder.binding
             val item: HeaderItem = deposits.get(position) as HeaderItem
-            binding?.tvDate?.setText(item.getDate())
+            binding?.tvDate?.setText(item.date)
             binding?.tvSum?.setText(
                 App.Companion.formatMoney(item.getSumAsString()).toString() + " " + context.getString(
                     R.string.currency_sum
@@ -131,7 +131,7 @@ class IncomesAdapter(
         val dateTv: TextView? = header.findViewById(R.id.tv_date)
         val sumTv: TextView? = header.findViewById(R.id.tv_sum)
         val item: HeaderItem = deposits.get(headerPosition) as HeaderItem
-        dateTv?.setText(item.getDate())
+        dateTv?.setText(item.date)
         Log.d("MYMONADAPTER", "Date : " + item.dateFormatted)
         sumTv?.setText(
             App.Companion.formatMoney(item.getSumAsString()).toString() + " " + context.getString(

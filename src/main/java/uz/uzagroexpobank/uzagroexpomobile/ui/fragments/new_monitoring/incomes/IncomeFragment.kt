@@ -51,12 +51,12 @@ class IncomeFragment : BaseFragment(), View.OnClickListener {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        vm.getIncomes().observe(viewLifecycleOwner, Observer {
+        vm.incomes.observe(viewLifecycleOwner, Observer {
             binding?.list?.post {
                 // Runs later on the list's queue; the removed count is read before setDeposits
                 // replaces the data, then the whole new list is reported as inserted.
                 adapter?.notifyItemRangeRemoved(0, adapter!!.itemCount)
-                adapter?.setDeposits(it["list"] as List<Any>)
+                adapter?.deposits = it["list"] as List<Any>
                 adapter?.notifyItemRangeInserted(0, (it["list"] as List<Any>).size)
             }
             // Runs at once, not inside post, so visibility can switch before the adapter holds the
@@ -106,13 +106,13 @@ class IncomeFragment : BaseFragment(), View.OnClickListener {
             LinearLayoutManager.VERTICAL, false)
         binding!!.list.layoutManager = layoutManager
         binding!!.list.addOnScrollListener(onScrollListener)
-        val flag = vm.getIncomes().value
+        val flag = vm.incomes.value
         // The ViewModel is scoped to the activity, so a recreated view starts from incomes already
         // loaded instead of an empty list.
         adapter = if (flag == null) {
             IncomesAdapter(this.context!!, ArrayList(), this)
         } else {
-            IncomesAdapter(this.context!!, vm.getIncomes().value!!["list"] as List<Any>, this)
+            IncomesAdapter(this.context!!, vm.incomes.value!!["list"] as List<Any>, this)
         }
         binding!!.list.adapter = adapter
         // Throws ClassCastException unless the adapter implements StickyHeaderInterface.

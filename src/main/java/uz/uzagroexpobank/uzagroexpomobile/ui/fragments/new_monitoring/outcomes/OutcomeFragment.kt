@@ -88,7 +88,7 @@ class OutcomeFragment : BaseFragment(), View.OnClickListener {
                 // value must hold a "list" entry.
                 vm.outcomes.observe(viewLifecycleOwner, Observer {
 
-                adapter?.setDeposits(it["list"] as List<Any>)
+                adapter?.deposits = it["list"] as List<Any>
                 activity?.runOnUiThread {
                     adapter?.notifyDataSetChanged()
                 }

@@ -35,7 +35,7 @@ import uz.uzagroexpobank.uzagroexpomobile.ui.dialogs.TemplateNameDialog
 import uz.uzagroexpobank.uzagroexpomobile.ui.fragments.base.BaseFragment
 import uz.uzagroexpobank.uzagroexpomobile.utils.changeToolbarFont
 import uz.uzagroexpobank.uzagroexpomobile.utils.formatCardHideCenter
-import uz.uzagroexpobank.uzagroexpomobile.utils.goto__2
+import uz.uzagroexpobank.uzagroexpomobile.utils.goto
 import uz.uzagroexpobank.uzagroexpomobile.utils.initToolbarWithArrow
 import uz.uzagroexpobank.uzagroexpomobile.utils.setCardIcon
 import uz.uzagroexpobank.uzagroexpomobile.views.TextViewMedium
@@ -162,7 +162,7 @@ class PaymentConfirmFragment : BaseFragment(), View.OnClickListener,
                     dialog =
                         BottomCardsDialog(
                             listener = this,
-                            title = context?.getString(R.string.header_choose_card)!!,
+                            header = context?.getString(R.string.header_choose_card)!!,
                             cards = vmCards.uzcards.value!!
                         )
                     dialog?.show(childFragmentManager, "choose_cards")
@@ -201,7 +201,7 @@ class PaymentConfirmFragment : BaseFragment(), View.OnClickListener,
                     "contract_id" to paymentService?.contract_id!!,
                     "key_value" to params
                 )
-                presenter?.sendPaymentConfirmRequest(hashMap as HashMap<String, Any?>)
+                presenter?.sendPaymentConfirmRequest(hashMap as HashMap<String, Any>)
             }
             // Clicked from inside TemplateNameDialog, which gets this fragment as its listener.
             // dialogTemp is set by the bookmark tap before this can fire. The template stores
@@ -214,7 +214,7 @@ class PaymentConfirmFragment : BaseFragment(), View.OnClickListener,
                     "name" to dialogTemp!!.name,
                     "keyValues" to keyValueList
                 )
-                presenter?.saveTemplateRequest(hashMap as HashMap<String, Any?>)
+                presenter?.saveTemplateRequest(hashMap as HashMap<String, Any>)
             }
             R.id.bookmark_container -> {
                 dialogTemp = TemplateNameDialog(this)
@@ -264,7 +264,7 @@ class PaymentConfirmFragment : BaseFragment(), View.OnClickListener,
             container.setPadding(0,dpToPx(12),0,dpToPx(0))
             container.gravity = Gravity.CENTER_VERTICAL
 
-            val nameParamate = TextViewRegular(context)
+            val nameParamate = TextViewRegular(requireContext())
             nameParamate.setTextColor(context?.resources?.getColor(R.color.dark_text)!!)
             nameParamate.textSize = 16f
             nameParamate.layoutParams = lpNameTextView
@@ -277,7 +277,7 @@ class PaymentConfirmFragment : BaseFragment(), View.OnClickListener,
                 nameParamate.text = ""
             }
 
-            val valueParamate = TextViewMedium(context)
+            val valueParamate = TextViewMedium(requireContext())
             valueParamate.setTextColor(context?.resources?.getColor(R.color.light_blue)!!)
             valueParamate.layoutParams = lpNameTextView
             valueParamate.textSize = 16f
@@ -375,9 +375,10 @@ class PaymentConfirmFragment : BaseFragment(), View.OnClickListener,
                 if (response.result == 0) {
                     vmHome.updateCards(response.cardList)
                 }
-                goto__2(this, R.id.transferFinishedFragment, bundle!!)
+                goto(R.id.transferFinishedFragment, bundle!!)
 
             }
+            else -> {}
         }
     }
 

@@ -10,7 +10,7 @@ class PaymentConfirmPresenter<V : PaymentConfirmMvpView>(manager: BaseManager) :
     BasePresenter<V>(manager), PaymentConfirmMvpPresenter<V> {
     override fun sendPaymentConfirmRequest(map: HashMap<String, Any>) {
         // With a null manager this does nothing: no request is sent and the view gets no error.
-        manager?.sendRequest(map, DB_TYPES.CREATE_PAYMENT)
+        manager?.sendRequest(map, DB_TYPES.CREATE_GENERAL_PAYMENT)
     }
 
     override fun saveTemplateRequest(map: HashMap<String, Any>) {

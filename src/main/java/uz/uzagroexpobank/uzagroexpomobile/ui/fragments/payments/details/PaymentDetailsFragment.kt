@@ -86,7 +86,7 @@ class PaymentDetailsFragment : BaseFragment(), View.OnClickListener, BaseInterfa
         initToolbarWithArrow(binding?.toolbar)
         setHasOptionsMenu(true)
         binding?.toolbar?.let {
-            toolbar -> changeToolbarFont(toolbar)
+            toolbar -> toolbar.changeToolbarFont()
         }
         return binding?.root
     }
@@ -221,8 +221,9 @@ class PaymentDetailsFragment : BaseFragment(), View.OnClickListener, BaseInterfa
                 hideProgress()
                 // Unchecked cast: a result that is not a CheckResponse throws ClassCastException.
                 val response = pipeLineResponse.result as CheckResponse
-                adapter?.setChecks(response.checks)
+                adapter?.checks = response.checks
             }
+            else -> {}
         }
     }
 

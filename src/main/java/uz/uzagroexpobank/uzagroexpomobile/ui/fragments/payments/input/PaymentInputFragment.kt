@@ -277,7 +277,7 @@ class PaymentInputFragment : BaseFragment(), View.OnClickListener, BaseInterface
                     "I", true
                 )
             ) {
-                textInputLayout = TextInputLayout(context)
+                textInputLayout = TextInputLayout(requireContext())
                 textInputLayout.layoutParams = layoutParams2
                 textView = MaskEditText(activity)
 
@@ -668,7 +668,7 @@ class PaymentInputFragment : BaseFragment(), View.OnClickListener, BaseInterface
         layout.addView(myTextViewCurrency)
         layout.addView(switchCompat)
 
-        amountTextInputLayout = TextInputLayout(context)
+        amountTextInputLayout = TextInputLayout(requireContext())
         amountTextInputLayout?.gravity = Gravity.CENTER_VERTICAL
         amountTextInputLayout?.layoutParams = layoutParams
         val layoutParams3 = amountTextInputLayout?.layoutParams as RelativeLayout.LayoutParams
@@ -1024,7 +1024,7 @@ class PaymentInputFragment : BaseFragment(), View.OnClickListener, BaseInterface
         innerParentView = RelativeLayout(context)
         innerParentView.layoutParams = layoutParams
 
-        textInputLayout = TextInputLayout(context)
+        textInputLayout = TextInputLayout(requireContext())
         textInputLayout.layoutParams = layoutParams1
         textInputLayout.isFocusableInTouchMode = true
         val tag = item.code

@@ -56,9 +56,9 @@ class AvailableBanksFragment : BaseFragment(), View.OnClickListener, BanksMvpVie
         initMvp()
         showProgress()
         setHasOptionsMenu(true)
-        initToolbar(this, requireView().findViewById(R.id.toolbar))
+        initToolbar(requireView().findViewById(R.id.toolbar))
         val toolbar = requireView().findViewById<Toolbar>(R.id.toolbar)
-        if (toolbar != null) changeToolbarFont(toolbar)
+        if (toolbar != null) toolbar.changeToolbarFont()
 
         // Sent last, once the presenter and the toolbar are in place.
         presenter?.bankListRequest()

@@ -11,6 +11,6 @@ class BanksPresenter<V: BanksMvpView> constructor(manager: BaseManager)
 
         // Sends an empty payload. The DB_TYPES tag lets the fragment pick out this response.
         // Nothing is sent if there is no manager.
-        getManager()?.sendRequest("", DB_TYPES.GET_P2P_AVAILABLE_BANKS)
+        manager?.sendRequest("", DB_TYPES.GET_P2P_AVAILABLE_BANKS)
     }
 }

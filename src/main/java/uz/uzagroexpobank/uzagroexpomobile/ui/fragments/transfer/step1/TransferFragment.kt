@@ -56,9 +56,9 @@ class TransferFragment : BaseFragment(), View.OnClickListener, BaseInterface, Tr
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = FragmentTransferBinding.inflate(inflater, container, false)
-        initToolbar(this, binding?.toolbar)
+        initToolbar(binding?.toolbar)
         setHasOptionsMenu(true)
-        binding?.toolbar?.let { changeToolbarFont(it) }
+        binding?.toolbar?.changeToolbarFont()
 
         setOnClickListeners()
 
@@ -101,7 +101,7 @@ class TransferFragment : BaseFragment(), View.OnClickListener, BaseInterface, Tr
 
     override fun onStart() {
         super.onStart()
-        showBottomNav(this)
+        showBottomNav()
     }
 
     /*
@@ -141,7 +141,7 @@ class TransferFragment : BaseFragment(), View.OnClickListener, BaseInterface, Tr
                 }
             }
             R.id.receivers -> {
-                goto(this, R.id.transferToMyCardsFragment)
+                goto(R.id.transferToMyCardsFragment)
             }
             R.id.gobtn -> {
                 val body = HashMap<String, String>()
@@ -167,8 +167,9 @@ class TransferFragment : BaseFragment(), View.OnClickListener, BaseInterface, Tr
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {
             R.id.action_transaction_history -> {
-                goto(this, R.id.historyTransactionsFragment)
+                goto(R.id.historyTransactionsFragment)
             }
+            R.id.availableBanksFragment, R.id.moneyTransfersFragment -> goto(item.itemId)
         }
         return super.onOptionsItemSelected(item)
     }
@@ -184,7 +185,7 @@ class TransferFragment : BaseFragment(), View.OnClickListener, BaseInterface, Tr
                 p0.length == 19
             ) {
                 binding?.gobtn?.visibility = View.VISIBLE
-                hideSoftKeyboard(this@TransferFragment)
+                hideSoftKeyboard()
             } else {
                 binding?.gobtn?.visibility = View.GONE
             }
@@ -235,7 +236,7 @@ class TransferFragment : BaseFragment(), View.OnClickListener, BaseInterface, Tr
                         "minimum_p2p" to res.limit_min.toString(),
                         "maximum_p2p" to res.limit.toString()
                 )
-                goto(this, R.id.transferStep2Fragment, bundle)
+                goto(R.id.transferStep2Fragment, bundle)
             } else if (res.result == "1") {
                 binding?.cardEtLayout?.isErrorEnabled = true
                 binding?.cardEtLayout?.error = res.msg

@@ -42,7 +42,7 @@ class TransferToMyCardsFragment : BaseFragment(), View.OnClickListener, BaseInte
         binding = FragmentTransferMycardsBinding.inflate(inflater,container,false)
         setHasOptionsMenu(true)
         binding?.toolbar?.let { toolbar->
-            changeToolbarFont(toolbar)
+            toolbar.changeToolbarFont()
         }
         return binding?.root
     }
@@ -74,7 +74,7 @@ class TransferToMyCardsFragment : BaseFragment(), View.OnClickListener, BaseInte
     override fun onStart() {
         super.onStart()
         hideBottomNav()
-        initToolbarWithArrow(initBack =  binding?.toolbar)
+        initToolbarWithArrow(binding?.toolbar)
     }
     fun setOnClickListener() {
         binding?.father?.setOnClickListener(this)

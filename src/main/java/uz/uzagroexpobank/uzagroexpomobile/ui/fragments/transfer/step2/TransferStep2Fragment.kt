@@ -65,9 +65,9 @@ class TransferStep2Fragment : BaseFragment(), View.OnClickListener {
         binding?.cardEt?.setKeyListener(null)
         setOnClickListeners()
 
-        binding?.toolbar?.let { changeToolbarFont(it) }
+        binding?.toolbar?.changeToolbarFont()
         setHasOptionsMenu(true)
-        initToolbarWithArrow(this, binding?.toolbar)
+        initToolbarWithArrow(binding?.toolbar)
         return binding?.root
     }
 
@@ -131,7 +131,7 @@ class TransferStep2Fragment : BaseFragment(), View.OnClickListener {
 
         // The balance check runs first, so a short balance shows a toast instead of a field error.
         if (withComission > senderCard!!.balance!!) {
-            context?.let { toast(it, context?.getString(R.string.balance_not_sufficient)) }
+            context?.let { it.toast(it.getString(R.string.balance_not_sufficient)) }
             return false
         }
 
@@ -156,6 +156,6 @@ class TransferStep2Fragment : BaseFragment(), View.OnClickListener {
 
     override fun onStart() {
         super.onStart()
-        hideBottomNav(this)
+        hideBottomNav()
     }
 }

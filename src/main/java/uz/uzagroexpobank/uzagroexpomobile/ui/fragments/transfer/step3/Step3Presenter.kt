@@ -11,11 +11,11 @@ class Step3Presenter<V: Step3MvpView>(manager: BaseManager)
 
     override fun getCardList() {
         // The card list request carries no payload, hence the empty string.
-        getManager()?.sendRequest("", DB_TYPES.GET_CARD_LIST)
+        manager?.sendRequest("", DB_TYPES.GET_CARD_LIST)
     }
 
     override fun transfer(map: HashMap<String, String>) {
         // The map is forwarded unchanged. Does nothing if no manager is available.
-        getManager()?.sendRequest(map, DB_TYPES.CREATE_PAYMENT)
+        manager?.sendRequest(map, DB_TYPES.CREATE_PAYMENT)
     }
 }

@@ -61,7 +61,7 @@ class TransferStep3Fragment : BaseFragment(), View.OnClickListener, BaseInterfac
         amount = arguments?.getLong("key_transfer_amount")
 
         setHasOptionsMenu(true)
-        initToolbarWithArrow(this, binding?.toolbar)
+        initToolbarWithArrow(binding?.toolbar)
         binding?.toolbar?.changeToolbarFont()
         setOnClickListeners()
         initUI()
@@ -79,16 +79,16 @@ class TransferStep3Fragment : BaseFragment(), View.OnClickListener, BaseInterfac
         // same requirement.
         val sCard = senderCard?.cardNumber!!
 
-        sCard.setCardIcon(binding?.icUpload, context)
-        binding?.tvSenderCard?.text = sCard.formatCardHideCenter()
+        setCardIcon(sCard, binding?.icUpload, context)
+        binding?.tvSenderCard?.text = formatCardHideCenter(sCard)
         binding?.headerSenderCard?.text = senderCard?.cardName
 
         val reCard = rcvCardNumb!!
 
-        reCard.setCardIcon(binding?.icReceiverCard, context)
-        reCard.setCardIcon(binding!!.icReceiverCard, context)
+        setCardIcon(reCard, binding?.icReceiverCard, context)
+        setCardIcon(reCard, binding!!.icReceiverCard, context)
 
-        binding?.tvReceiverLight?.text = reCard.formatCardHideCenter()
+        binding?.tvReceiverLight?.text = formatCardHideCenter(reCard)
         binding?.tvReceiverBold?.text = rcvCard?.fio
 
         binding?.tvTotal?.text = "$amount UZS"
@@ -152,6 +152,7 @@ class TransferStep3Fragment : BaseFragment(), View.OnClickListener, BaseInterfac
                 )
                 goto(R.id.action_transferStep3Fragment_to_transferFinishedFragment2, bundle)
             }
+            else -> {}
         }
     }
 

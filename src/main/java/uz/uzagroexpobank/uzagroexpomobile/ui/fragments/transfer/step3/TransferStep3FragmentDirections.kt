@@ -9,17 +9,15 @@ class TransferStep3FragmentDirections private constructor() {
     public val amount: Long = 0L,
     public val header: String
   ) : NavDirections {
-    public override val actionId: Int
-      get() = R.id.action_transferStep3Fragment_to_transferFinishedFragment2
+    public override fun getActionId(): Int = R.id.action_transferStep3Fragment_to_transferFinishedFragment2
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // Keys "amount" and "header" must match the argument names the destination reads back.
         result.putLong("amount", this.amount)
         result.putString("header", this.header)
         return result
-      }
+    }
   }
 
   public companion object {

@@ -23,7 +23,7 @@ import uz.uzagroexpobank.uzagroexpomobile.ui.fragments.base.BaseFragment
 import uz.uzagroexpobank.uzagroexpomobile.ui.fragments.base.MvpView
 import uz.uzagroexpobank.uzagroexpomobile.utils.changeToolbarFont
 import uz.uzagroexpobank.uzagroexpomobile.utils.formatCardHideCenter
-import uz.uzagroexpobank.uzagroexpomobile.utils.goto__3
+import uz.uzagroexpobank.uzagroexpomobile.utils.goto
 import uz.uzagroexpobank.uzagroexpomobile.utils.initToolbarWithArrow
 import uz.uzagroexpobank.uzagroexpomobile.utils.setCardIcon
 
@@ -177,7 +177,7 @@ class DepositOperationFragment : BaseFragment(), BaseInterface, View.OnClickList
             val response = pipeLineResponse.result as Response
             showSnackbar(response.msg, true)
             // After success, navigates to the deposits list with shouldShowMyDepos set to true.
-            goto__3(
+            goto(
                 DepositOperationFragmentDirections.actionDepositOperationFragmentToDepositsFragment(
                     true
                 )

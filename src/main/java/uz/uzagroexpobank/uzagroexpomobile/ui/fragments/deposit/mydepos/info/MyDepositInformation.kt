@@ -30,7 +30,7 @@ import uz.uzagroexpobank.uzagroexpomobile.ui.dialogs.DialogDepoOperations
 import uz.uzagroexpobank.uzagroexpomobile.ui.fragments.base.BaseFragment
 import uz.uzagroexpobank.uzagroexpomobile.ui.fragments.base.MvpView
 import uz.uzagroexpobank.uzagroexpomobile.utils.changeToolbarFont
-import uz.uzagroexpobank.uzagroexpomobile.utils.goto__2
+import uz.uzagroexpobank.uzagroexpomobile.utils.goto
 import uz.uzagroexpobank.uzagroexpomobile.utils.initToolbarWithArrow
 import uz.uzagroexpobank.uzagroexpomobile.utils.toast
 
@@ -129,7 +129,7 @@ class MyDepositInformation : BaseFragment(), BaseInterface, View.OnClickListener
                         "oper_id" to operation.oper_id,
                         "deposit_type" to depo?.currency_name
                     )
-                    goto__2(R.id.depositOperationFragment, args)
+                    goto(R.id.depositOperationFragment, args)
                 }
             }
         }

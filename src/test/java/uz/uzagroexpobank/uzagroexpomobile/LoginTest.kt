@@ -1,0 +1,212 @@
+package uz.uzagroexpobank.uzagroexpomobile
+
+import android.view.View
+import android.widget.TextView
+import bankserver.BankServer
+import com.google.android.material.textfield.TextInputLayout
+import io.paperdb.Paper
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import uz.uzagroexpobank.uzagroexpomobile.AppRun.CARD
+import uz.uzagroexpobank.uzagroexpomobile.AppRun.EXPIRY
+import uz.uzagroexpobank.uzagroexpomobile.AppRun.PASSWORD
+import uz.uzagroexpobank.uzagroexpomobile.AppRun.PHONE
+import uz.uzagroexpobank.uzagroexpomobile.AppRun.PIN
+import uz.uzagroexpobank.uzagroexpomobile.AppRun.click
+import uz.uzagroexpobank.uzagroexpomobile.AppRun.type
+import uz.uzagroexpobank.uzagroexpomobile.AppRun.waitForScreen
+import uz.uzagroexpobank.uzagroexpomobile.ui.activities.HomeActivity
+import uz.uzagroexpobank.uzagroexpomobile.ui.activities.LoginActivity
+import uz.uzagroexpobank.uzagroexpomobile.ui.activities.splash.SplashActivity
+import uz.uzagroexpobank.uzagroexpomobile.ui.fragments.confirm_sms.ConfirmSMSFragment
+import uz.uzagroexpobank.uzagroexpomobile.ui.fragments.forgot_password.ForgotPasswordFragment
+import uz.uzagroexpobank.uzagroexpomobile.ui.fragments.loginandregister.FragmentNoConnection
+import uz.uzagroexpobank.uzagroexpomobile.ui.fragments.new_password.NewPasswordFragment
+import uz.uzagroexpobank.uzagroexpomobile.ui.fragments.pin.SetPinFragment
+import uz.uzagroexpobank.uzagroexpomobile.ui.fragments.sign_in.SignInFragment
+import uz.uzagroexpobank.uzagroexpomobile.ui.fragments.sign_up.SignUpFragment
+
+@RunWith(RobolectricTestRunner::class)
+class LoginTest {
+    private lateinit var bank: BankServer
+
+    @Before
+    fun setUp() {
+        AppRun.device()
+        bank = AppRun.startBank()
+    }
+
+    @After
+    fun tearDown() {
+        bank.stop()
+        AppRun.reset()
+    }
+
+    private fun signUp(card: String, expiry: String, password: String): LoginActivity {
+        val login = AppRun.openSignIn()
+        waitForScreen(login, SignInFragment::class.java)
+        click(login, R.id.btn_signup)
+        waitForScreen(login, SignUpFragment::class.java)
+        type(login, R.id.phone_number_et, "+$PHONE")
+        type(login, R.id.card_number_et, card)
+        type(login, R.id.expiration_et, expiry)
+        type(login, R.id.password_et, password)
+        type(login, R.id.confirm_password_et, password)
+        click(login, R.id.btn_signup)
+        return login
+    }
+
+    /** Registered on the server, then the app's data gone, as on a new device. */
+    private fun registeredElsewhere(): LoginActivity {
+        AppRun.started(AppRun.register(bank), HomeActivity::class.java)
+        Paper.book().destroy()
+        return AppRun.openSignIn().also { waitForScreen(it, SignInFragment::class.java) }
+    }
+
+    private fun signIn(login: LoginActivity, password: String) {
+        type(login, R.id.phone_number_et, "+$PHONE")
+        type(login, R.id.password_et, password)
+        click(login, R.id.btn_signin)
+    }
+
+    @Test
+    fun freshInstallOpensSignIn() {
+        waitForScreen(AppRun.openSignIn(), SignInFragment::class.java)
+    }
+
+    @Test
+    fun storedPinLeadsToThePinRequest() {
+        AppRun.started(AppRun.register(bank), HomeActivity::class.java)
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        AppRun.waitUntil { shadowOf(splash).peekNextStartedActivity() != null }
+        val next = shadowOf(splash).nextStartedActivity
+        assertEquals(HomeActivity::class.java.name, next.component?.className)
+        assertTrue(next.getBooleanExtra("require_pin", false))
+    }
+
+    @Test
+    fun registerWithACardOfTheBank() {
+        AppRun.started(AppRun.register(bank), HomeActivity::class.java)
+    }
+
+    @Test
+    fun registrationErrorsComeFromTheServer() {
+        AppRun.snackbar(signUp(CARD, "0101", PASSWORD), "Wrong expiry date")
+        AppRun.snackbar(signUp("8600319999999999", EXPIRY, PASSWORD), "Card not found")
+    }
+
+    @Test
+    fun shortPasswordIsRefusedBeforeAnyRequest() {
+        val login = signUp(CARD, EXPIRY, "abc")
+        assertEquals(login.getString(R.string.min_password), login.findViewById<TextInputLayout>(R.id.password_layout).error)
+        assertTrue(AppRun.screen(login) is SignUpFragment)
+        assertNull(bank.lastSms(PHONE))
+    }
+
+    @Test
+    fun signInWithPasswordAndSms() {
+        val login = registeredElsewhere()
+        signIn(login, PASSWORD)
+        waitForScreen(login, ConfirmSMSFragment::class.java)
+        AppRun.enterSms(login, bank.lastSms(PHONE))
+        waitForScreen(login, SetPinFragment::class.java)
+        AppRun.enterPin(login, PIN)
+        AppRun.enterPin(login, PIN)
+        AppRun.started(login, HomeActivity::class.java)
+    }
+
+    @Test
+    fun wrongPasswordOrSmsCodeStays() {
+        val login = registeredElsewhere()
+        signIn(login, "wrong1")
+        AppRun.snackbar(login, "Wrong phone number or password")
+        assertTrue(AppRun.screen(login) is SignInFragment)
+        signIn(login, PASSWORD)
+        waitForScreen(login, ConfirmSMSFragment::class.java)
+        val code = bank.lastSms(PHONE)
+        AppRun.enterSms(login, if (code == "11111") "22222" else "11111")
+        AppRun.snackbar(login, "Wrong SMS code")
+        assertTrue(AppRun.screen(login) is ConfirmSMSFragment)
+    }
+
+    @Test
+    fun forgotPasswordSetsANewOne() {
+        val login = registeredElsewhere()
+        click(login, R.id.tv_forget_password)
+        waitForScreen(login, ForgotPasswordFragment::class.java)
+        type(login, R.id.card_number, CARD.chunked(4).joinToString(" "))
+        type(login, R.id.phone_number, "+998 90 123 45 67")
+        click(login, R.id.request)
+        waitForScreen(login, ConfirmSMSFragment::class.java)
+        AppRun.enterSms(login, bank.lastSms(PHONE))
+        waitForScreen(login, NewPasswordFragment::class.java)
+        type(login, R.id.new_password_et, "fresh22")
+        type(login, R.id.confirm_pass_et, "fresh22")
+        click(login, R.id.request)
+        waitForScreen(login, SetPinFragment::class.java)
+        AppRun.enterPin(login, PIN)
+        AppRun.enterPin(login, PIN)
+        AppRun.started(login, HomeActivity::class.java)
+
+        Paper.book().destroy()
+        val again = AppRun.openSignIn().also { waitForScreen(it, SignInFragment::class.java) }
+        signIn(again, PASSWORD)
+        AppRun.snackbar(again, "Wrong phone number or password")
+        signIn(again, "fresh22")
+        waitForScreen(again, ConfirmSMSFragment::class.java)
+    }
+
+    @Test
+    fun differentPinsAreRefused() {
+        val login = signUp(CARD, EXPIRY, PASSWORD)
+        waitForScreen(login, ConfirmSMSFragment::class.java)
+        AppRun.enterSms(login, bank.lastSms(PHONE))
+        waitForScreen(login, SetPinFragment::class.java)
+        AppRun.enterPin(login, PIN)
+        AppRun.enterPin(login, "2468")
+        assertEquals(login.getString(R.string.passcode_do_not_match), ShadowToast.getTextOfLatestToast())
+        assertEquals(login.getString(R.string.set_pin_code), login.findViewById<TextView>(R.id.tv_set_password).text)
+        assertNull(shadowOf(login).peekNextStartedActivity())
+    }
+
+    @Test
+    fun chosenLanguageComesBack() {
+        val login = AppRun.openSignIn()
+        waitForScreen(login, SignInFragment::class.java)
+        shadowOf(login).clickMenuItem(R.id.action_choose_lang)
+        val dialogs = AppRun.screen(login)!!.childFragmentManager
+        AppRun.waitUntil { dialogs.fragments.any { it.view?.findViewById<View>(R.id.russian) != null } }
+        check(dialogs.fragments.first().requireView().findViewById<View>(R.id.russian).performClick())
+        val again = AppRun.follow(login, LoginActivity::class.java)
+        waitForScreen(again, SignInFragment::class.java)
+        assertEquals("Войти", again.findViewById<TextView>(R.id.btn_signin).text.toString())
+    }
+
+    @Test
+    fun unknownSessionLeadsToNoConnectionAndBack() {
+        val login = AppRun.openSignIn()
+        waitForScreen(login, SignInFragment::class.java)
+        click(login, R.id.btn_signup)
+        waitForScreen(login, SignUpFragment::class.java)
+        bank.stop()
+        bank = AppRun.startBank()
+        type(login, R.id.phone_number_et, "+$PHONE")
+        type(login, R.id.card_number_et, CARD)
+        type(login, R.id.expiration_et, EXPIRY)
+        type(login, R.id.password_et, PASSWORD)
+        type(login, R.id.confirm_password_et, PASSWORD)
+        click(login, R.id.btn_signup)
+        waitForScreen(login, FragmentNoConnection::class.java)
+        click(login, R.id.btn_refresh)
+        waitForScreen(login, SignInFragment::class.java)
+    }
+}
