@@ -11,7 +11,6 @@ import java.math.RoundingMode;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import bankserver.Actions.Action;
@@ -126,11 +125,11 @@ final class TransferActions {
 
     private JsonObject getP2pHistory(Request r) {
         Client client = sameClient(r);
+        // Each receiver once, by its latest transfer, the latest last: the app shows the list reversed.
         Map<String, String> receivers = new LinkedHashMap<>();
-        List<Operation> operations = bank.operations();
-        for (int i = operations.size() - 1; i >= 0; i--) {
-            Operation op = operations.get(i);
-            if (op.type.equals("P2P") && op.clientId == client.clientId && !receivers.containsKey(op.toCard)) {
+        for (Operation op : bank.operations()) {
+            if (op.type.equals("P2P") && op.clientId == client.clientId) {
+                receivers.remove(op.toCard);
                 receivers.put(op.toCard, op.provider);
             }
         }

@@ -119,10 +119,8 @@ class SettingsFragment : BaseFragment(), View.OnClickListener {
             }
 
             R.id.wrapper_touchid -> {
-                // Decides by the in-memory flag, not by the stored "isEnable". In a fresh process
-                // the flag starts false, so a tap runs authentication rather than turning the
-                // feature off.
-                if (!isFingerPrintAvailable) {
+                // Decides by the stored "isEnable", which the switch shows.
+                if (!hasFingerPrint()) {
                     fingerAuth()
                 } else {
                     // Turning the feature off needs no authentication; switch, flag and preference

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.MarkerOptions
 import org.koin.android.ext.android.inject
@@ -127,7 +128,8 @@ class AllBranchesFragment : BaseFragment(), View.OnClickListener,
                             }
                         }
                     }
-                    branchesAdapter?.notifyDataSetChanged()
+                    // The other tabs' adapters hold these same lists, so every page is redrawn.
+                    parentFragmentManager.fragments.forEach { it.view?.findViewById<RecyclerView>(R.id.list)?.adapter?.notifyDataSetChanged() }
                 }
             }
 

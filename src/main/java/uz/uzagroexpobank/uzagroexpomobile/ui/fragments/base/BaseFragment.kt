@@ -14,6 +14,7 @@ import uz.uzagroexpobank.uzagroexpomobile.manager.BaseManager
 import uz.uzagroexpobank.uzagroexpomobile.models.StartAppHandlerResult
 import uz.uzagroexpobank.uzagroexpomobile.ui.activities.BaseActivity
 import uz.uzagroexpobank.uzagroexpomobile.ui.activities.HomeActivity
+import uz.uzagroexpobank.uzagroexpomobile.utils.LocaleHelper
 import uz.uzagroexpobank.uzagroexpomobile.utils.goto
 import uz.uzagroexpobank.uzagroexpomobile.utils.toast
 
@@ -84,8 +85,9 @@ open class BaseFragment : Fragment(), MvpView, BaseInterface {
         manager.executeStartApp(this)
     }
 
+    /** The chosen interface language as the server knows it: the AppPreferences code. */
     fun languageID(): String {
-        return "1"
+        return LocaleHelper.getSelectedLang(context).toString()
     }
 
     private fun sendSignInRequest() {

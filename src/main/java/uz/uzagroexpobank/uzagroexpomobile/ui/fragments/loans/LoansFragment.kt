@@ -22,7 +22,7 @@ class LoansFragment : BaseFragment(), View.OnClickListener {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = FragmentLoansBinding.inflate(inflater, container, false)
-        // Without this, onCreateOptionsMenu below is never called and the settings menu does not
+        // Without this, onCreateOptionsMenu below is never called and the calculator menu does not
         // appear.
         setHasOptionsMenu(true)
         // The child fragment manager is used because the pager's pages are nested inside this

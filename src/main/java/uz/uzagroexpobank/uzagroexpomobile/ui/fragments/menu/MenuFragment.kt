@@ -67,6 +67,7 @@ class MenuFragment : Fragment(), View.OnClickListener {
         binding?.muContributions?.setOnClickListener(this)
         binding?.muQrcode?.setOnClickListener(this)
         binding?.root?.findViewById<View>(R.id.mu_loans)?.setOnClickListener(this)
+        binding?.root?.findViewById<View>(R.id.mu_branches)?.setOnClickListener(this)
     }
 
     override fun onClick(view: View?) {
@@ -84,6 +85,7 @@ class MenuFragment : Fragment(), View.OnClickListener {
                 goto(R.id.depositsFragment)
             }
             R.id.mu_loans -> goto(MenuFragmentDirections.muLoans())
+            R.id.mu_branches -> goto(MenuFragmentDirections.muBranches())
             R.id.mu_rates -> {
                 goto(R.id.action_rates)
             }

@@ -53,10 +53,11 @@ class NewsFragment() : BaseFragment(), View.OnClickListener, BaseInterface,
         // retried when the screen is opened again.
         if (!vm.newsHasData) {
             showProgress()
+            // The current language id is saved under "language_id" only when a fetch is started,
+            // before the request, which reads it on its background thread.
+            Paper.book().write("language_id", languageID())
             presenter?.newsListRequest()
             vm.newsHasData = true
-            // The current language id is saved under "language_id" only when a fetch is started.
-            Paper.book().write("language_id", languageID())
         }
         return binding?.root
     }
@@ -67,10 +68,8 @@ class NewsFragment() : BaseFragment(), View.OnClickListener, BaseInterface,
         // view is refilled from the list already held in vm.
         vm.news.observe(viewLifecycleOwner, androidx.lifecycle.Observer {
             updateAdapters(it)
+            isTempEmpty()
         })
-        // This runs once, when the view is created, and not on later list updates. A null or empty
-        // list shows the placeholder.
-        isTempEmpty()
     }
 
     override fun onStart() {

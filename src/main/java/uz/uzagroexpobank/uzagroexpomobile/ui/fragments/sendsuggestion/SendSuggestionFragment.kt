@@ -16,12 +16,14 @@ import com.google.android.material.textfield.TextInputEditText
 import io.paperdb.Paper
 
 import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 import uz.uzagroexpobank.uzagroexpomobile.R
 import uz.uzagroexpobank.uzagroexpomobile.actions.PipeLineResponse
 import uz.uzagroexpobank.uzagroexpomobile.databinding.FragmentWriteSuggestionBinding
 import uz.uzagroexpobank.uzagroexpomobile.interfaces.BaseInterface
 import uz.uzagroexpobank.uzagroexpomobile.manager.BaseManager
+import uz.uzagroexpobank.uzagroexpomobile.ui.activities.home_activity.HomeVM
 import uz.uzagroexpobank.uzagroexpomobile.ui.fragments.base.BaseFragment
 import uz.uzagroexpobank.uzagroexpomobile.utils.changeToolbarFont
 import uz.uzagroexpobank.uzagroexpomobile.utils.initToolbarWithArrow
@@ -33,6 +35,7 @@ class SendSuggestionFragment : BaseFragment(), View.OnClickListener, BaseInterfa
     private var binding: FragmentWriteSuggestionBinding? = null
     var presenter: SendSuggPresenter<SendSuggMvpView>? = null
     val manager: BaseManager by inject()
+    private val vm: HomeVM by sharedViewModel()
     private var isSend = false
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
@@ -173,10 +176,12 @@ class SendSuggestionFragment : BaseFragment(), View.OnClickListener, BaseInterfa
     }
 
     /**
-     * On success the progress is hidden and the screen is popped off the back stack.
+     * On success the progress is hidden and the screen is popped off the back stack; the list
+     * there asks for the suggestions again.
      */
     override fun responseMessage(pipeLineResponse: PipeLineResponse) {
         hideProgress()
+        vm.hasSuggestion = false
         pop()
     }
 

@@ -72,7 +72,7 @@ class SuggestionListFragment : BaseFragment(), View.OnClickListener, SuggListMvp
         super.onViewCreated(view, savedInstanceState)
         // Tied to viewLifecycleOwner so the observer goes away with the view; the current list is
         // delivered again to each new view.
-        vm.suggestions.observe(viewLifecycleOwner, { updateAdapters(it) })
+        vm.suggestions.observe(viewLifecycleOwner, { updateAdapters(it); isSuggEmpty() })
     }
 
     override fun onStart() {

@@ -87,7 +87,7 @@ class HistoryTransactionsFragment : BaseFragment(), OnClickListener, BaseInterfa
         adapter = HistoryTransactionAdapter(
             requireContext(),
             this,
-            false
+            true
         )
 
         layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)

@@ -210,7 +210,7 @@ class PaymentInputFragment : BaseFragment(), View.OnClickListener, BaseInterface
      */
     private fun checkForValues(params: List<PaymentParams>) {
         if (type == "saved" || type == "edit") {
-            val arr = Paper.book().read<MutableList<KeyValue>>("temp_data")
+            val arr = Paper.book().read<MutableList<KeyValue>>("temp_data", mutableListOf())
             if (arr.isNotEmpty()) {
                 for (i in params.indices) {
                     for (j in arr.indices) {
