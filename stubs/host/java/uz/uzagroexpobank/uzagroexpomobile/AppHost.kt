@@ -35,7 +35,7 @@ class AppHost {
                     AppRun.waitUntil(20000) { shadowOf(activity).peekNextStartedActivity() != null }
                     shadowOf(activity).nextStartedActivity
                 } catch (e: IllegalStateException) {
-                    println("== stays on ${activity.javaClass.simpleName}; last message: ${ShadowToast.getTextOfLatestToast()}")
+                    println("== ${activity.javaClass.simpleName} waits for the user" + (ShadowToast.getTextOfLatestToast()?.let { "; message: $it" } ?: ""))
                     return
                 }
                 println("== ${activity.javaClass.simpleName} opens ${started.component?.shortClassName}")
