@@ -48,13 +48,14 @@ class PaymentsFragment : BaseFragment(), BaseInterface, PaymentsMvpView, View.On
         arguments?.let {
             type = it.getString("type", "")
         }
-        vmHome.fetchPaymentGroups(activity!!)
         // Payments are downloaded again when an update is pending or nothing is cached yet
         if (App.needUpdate != 1 && App.needUpdate != 2) {
-            // Any stored value counts as cached; only its presence is checked.
-            if (Paper.book().read<String>("HAS_PAYMENTS", null) != null)
+            // Any stored value counts as cached; only its presence is checked. Groups are read only
+            // then, as a running download drops their tables.
+            if (Paper.book().read<String>("HAS_PAYMENTS", null) != null) {
                 hasData = true
-            else {
+                vmHome.fetchPaymentGroups(activity!!)
+            } else {
                 showProgress(getString(R.string.downloading_payments))
                 presenter?.downloadPayments(activity!!)
             }
