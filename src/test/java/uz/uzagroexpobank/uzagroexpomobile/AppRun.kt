@@ -11,6 +11,8 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import bankserver.BankServer
 import io.paperdb.Paper
+import org.junit.After
+import org.junit.Before
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -103,21 +105,27 @@ object AppRun {
      * stand-in and a PIN twice. Returns the sign-in activity, which has just started HomeActivity.
      */
     fun register(bank: BankServer): LoginActivity {
-        val login = openSignIn()
-        waitForScreen(login, SignInFragment::class.java)
-        click(login, R.id.btn_signup)
-        waitForScreen(login, SignUpFragment::class.java)
-        type(login, R.id.phone_number_et, "+$PHONE")
-        type(login, R.id.card_number_et, CARD)
-        type(login, R.id.expiration_et, EXPIRY)
-        type(login, R.id.password_et, PASSWORD)
-        type(login, R.id.confirm_password_et, PASSWORD)
-        click(login, R.id.btn_signup)
+        val login = signUp(CARD, EXPIRY, PASSWORD)
         waitForScreen(login, ConfirmSMSFragment::class.java)
         enterSms(login, bank.lastSms(PHONE))
         waitForScreen(login, SetPinFragment::class.java)
         enterPin(login, PIN)
         enterPin(login, PIN)
+        return login
+    }
+
+    /** From the app's start, the sign-up form filled in for the seed client's phone and sent. */
+    fun signUp(card: String, expiry: String, password: String): LoginActivity {
+        val login = openSignIn()
+        waitForScreen(login, SignInFragment::class.java)
+        click(login, R.id.btn_signup)
+        waitForScreen(login, SignUpFragment::class.java)
+        type(login, R.id.phone_number_et, "+$PHONE")
+        type(login, R.id.card_number_et, card)
+        type(login, R.id.expiration_et, expiry)
+        type(login, R.id.password_et, password)
+        type(login, R.id.confirm_password_et, password)
+        click(login, R.id.btn_signup)
         return login
     }
 
@@ -144,5 +152,22 @@ object AppRun {
         val keys = intArrayOf(R.id.tv_zero, R.id.tv_one, R.id.tv_two, R.id.tv_three, R.id.tv_four,
             R.id.tv_five, R.id.tv_six, R.id.tv_seven, R.id.tv_eight, R.id.tv_nine)
         for (digit in pin) click(activity, keys[digit - '0'])
+    }
+}
+
+/** A test against a fresh stand-in bank, on a device, with the app's data cleared afterwards. */
+abstract class BankTest {
+    protected lateinit var bank: BankServer
+
+    @Before
+    fun startBank() {
+        AppRun.device()
+        bank = AppRun.startBank()
+    }
+
+    @After
+    fun stopBank() {
+        bank.stop()
+        AppRun.reset()
     }
 }

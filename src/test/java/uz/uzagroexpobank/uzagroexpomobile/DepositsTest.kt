@@ -10,11 +10,9 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
-import bankserver.BankServer
 import net.cachapa.expandablelayout.ExpandableLayout
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.textfield.TextInputLayout
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -49,21 +47,12 @@ import uz.uzagroexpobank.uzagroexpomobile.ui.fragments.menu.MenuFragment
 
 /** Jobs 33-41: deposit products, opening a deposit, my deposits and their operations, the calculator, loans. */
 @RunWith(RobolectricTestRunner::class)
-class DepositsTest {
-    private lateinit var bank: BankServer
+class DepositsTest : BankTest() {
     private lateinit var home: HomeActivity
 
     @Before
     fun setUp() {
-        AppRun.device()
-        bank = AppRun.startBank()
         home = AppRun.signedIn(bank)
-    }
-
-    @After
-    fun tearDown() {
-        bank.stop()
-        AppRun.reset()
     }
 
     @Test

@@ -13,14 +13,11 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
-import bankserver.BankServer
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -59,21 +56,8 @@ import uz.uzagroexpobank.uzagroexpomobile.ui.fragments.transfer.step1.TransferFr
 import uz.uzagroexpobank.uzagroexpomobile.utils.formatCardHideCenter
 
 @RunWith(RobolectricTestRunner::class)
-class HomeTest {
-    private lateinit var bank: BankServer
+class HomeTest : BankTest() {
     private val second = "8600312345671002"
-
-    @Before
-    fun setUp() {
-        AppRun.device()
-        bank = AppRun.startBank()
-    }
-
-    @After
-    fun tearDown() {
-        bank.stop()
-        AppRun.reset()
-    }
 
     private fun home(): HomeActivity = AppRun.signedIn(bank).also { AppRun.waitForScreen(it, HomeFragment::class.java) }
 

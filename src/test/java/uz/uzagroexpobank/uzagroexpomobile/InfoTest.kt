@@ -12,7 +12,6 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
-import bankserver.BankServer
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.textfield.TextInputLayout
@@ -24,7 +23,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -57,19 +55,10 @@ import uz.uzagroexpobank.uzagroexpomobile.ui.fragments.suggestionlist.Suggestion
 
 /** Rates, calculator, news, branches, suggestions and the settings screen (jobs 42-50). */
 @RunWith(RobolectricTestRunner::class)
-class InfoTest {
-    private lateinit var bank: BankServer
-
-    @Before
-    fun setUp() {
-        AppRun.device()
-        bank = AppRun.startBank()
-    }
+class InfoTest : BankTest() {
 
     @After
     fun tearDown() {
-        bank.stop()
-        AppRun.reset()
         BranchesFragment.currentLatLng = null
     }
 

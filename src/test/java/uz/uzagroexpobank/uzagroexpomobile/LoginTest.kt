@@ -2,14 +2,11 @@ package uz.uzagroexpobank.uzagroexpomobile
 
 import android.view.View
 import android.widget.TextView
-import bankserver.BankServer
 import com.google.android.material.textfield.TextInputLayout
 import io.paperdb.Paper
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -36,34 +33,7 @@ import uz.uzagroexpobank.uzagroexpomobile.ui.fragments.sign_in.SignInFragment
 import uz.uzagroexpobank.uzagroexpomobile.ui.fragments.sign_up.SignUpFragment
 
 @RunWith(RobolectricTestRunner::class)
-class LoginTest {
-    private lateinit var bank: BankServer
-
-    @Before
-    fun setUp() {
-        AppRun.device()
-        bank = AppRun.startBank()
-    }
-
-    @After
-    fun tearDown() {
-        bank.stop()
-        AppRun.reset()
-    }
-
-    private fun signUp(card: String, expiry: String, password: String): LoginActivity {
-        val login = AppRun.openSignIn()
-        waitForScreen(login, SignInFragment::class.java)
-        click(login, R.id.btn_signup)
-        waitForScreen(login, SignUpFragment::class.java)
-        type(login, R.id.phone_number_et, "+$PHONE")
-        type(login, R.id.card_number_et, card)
-        type(login, R.id.expiration_et, expiry)
-        type(login, R.id.password_et, password)
-        type(login, R.id.confirm_password_et, password)
-        click(login, R.id.btn_signup)
-        return login
-    }
+class LoginTest : BankTest() {
 
     /** Registered on the server, then the app's data gone, as on a new device. */
     private fun registeredElsewhere(): LoginActivity {
@@ -100,13 +70,13 @@ class LoginTest {
 
     @Test
     fun registrationErrorsComeFromTheServer() {
-        AppRun.snackbar(signUp(CARD, "0101", PASSWORD), "Wrong expiry date")
-        AppRun.snackbar(signUp("8600319999999999", EXPIRY, PASSWORD), "Card not found")
+        AppRun.snackbar(AppRun.signUp(CARD, "0101", PASSWORD), "Wrong expiry date")
+        AppRun.snackbar(AppRun.signUp("8600319999999999", EXPIRY, PASSWORD), "Card not found")
     }
 
     @Test
     fun shortPasswordIsRefusedBeforeAnyRequest() {
-        val login = signUp(CARD, EXPIRY, "abc")
+        val login = AppRun.signUp(CARD, EXPIRY, "abc")
         assertEquals(login.getString(R.string.min_password), login.findViewById<TextInputLayout>(R.id.password_layout).error)
         assertTrue(AppRun.screen(login) is SignUpFragment)
         assertNull(bank.lastSms(PHONE))
@@ -167,7 +137,7 @@ class LoginTest {
 
     @Test
     fun differentPinsAreRefused() {
-        val login = signUp(CARD, EXPIRY, PASSWORD)
+        val login = AppRun.signUp(CARD, EXPIRY, PASSWORD)
         waitForScreen(login, ConfirmSMSFragment::class.java)
         AppRun.enterSms(login, bank.lastSms(PHONE))
         waitForScreen(login, SetPinFragment::class.java)

@@ -9,14 +9,12 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import bankserver.BankServer
 import com.google.android.gms.vision.Detector
 import com.google.android.gms.vision.Frame
 import com.google.android.gms.vision.barcode.Barcode
 import com.google.android.gms.vision.barcode.BarcodeDetector
 import com.google.android.material.textfield.TextInputLayout
 import com.squareup.picasso.PicassoProvider
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Before
@@ -45,25 +43,16 @@ import uz.uzagroexpobank.uzagroexpomobile.ui.fragments.templates.TemplatesFragme
 import uz.uzagroexpobank.uzagroexpomobile.ui.fragments.transfer.TransferFinishedFragment
 
 @RunWith(RobolectricTestRunner::class)
-class PaymentsTest {
-    private lateinit var bank: BankServer
+class PaymentsTest : BankTest() {
     private lateinit var home: HomeActivity
 
     @Before
     fun setUp() {
-        AppRun.device()
         // The catalogue's database helper is a static, left open on the last test's app.
         MobileDBHelper.mInstance = null
         // Robolectric creates a library's content provider only when asked; a device starts it with the app.
         Robolectric.setupContentProvider(PicassoProvider::class.java)
-        bank = AppRun.startBank()
         home = AppRun.signedIn(bank)
-    }
-
-    @After
-    fun tearDown() {
-        bank.stop()
-        AppRun.reset()
     }
 
     @Test

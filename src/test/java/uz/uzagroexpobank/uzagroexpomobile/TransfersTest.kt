@@ -10,9 +10,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import bankserver.BankServer
 import com.google.android.material.textfield.TextInputLayout
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -40,22 +38,13 @@ import java.io.File
 
 /** Jobs 21-26: card to card, the receipt, partner banks, remittances and conversion. */
 @RunWith(RobolectricTestRunner::class)
-class TransfersTest {
-    private lateinit var bank: BankServer
+class TransfersTest : BankTest() {
     private lateinit var home: HomeActivity
 
     @Before
     fun setUp() {
-        AppRun.device()
-        bank = AppRun.startBank()
         home = AppRun.signedIn(bank)
         AppRun.waitForScreen(home, HomeFragment::class.java)
-    }
-
-    @After
-    fun tearDown() {
-        bank.stop()
-        AppRun.reset()
     }
 
     private fun <T : View> Fragment.find(id: Int): T = requireView().findViewById(id)
