@@ -164,19 +164,25 @@ class LoginTest : BankTest() {
     @Test
     fun unknownSessionLeadsToNoConnectionAndBack() {
         val login = AppRun.openSignIn()
-        waitForScreen(login, SignInFragment::class.java)
-        click(login, R.id.btn_signup)
-        waitForScreen(login, SignUpFragment::class.java)
         bank.stop()
         bank = AppRun.startBank()
-        type(login, R.id.phone_number_et, "+$PHONE")
-        type(login, R.id.card_number_et, CARD)
-        type(login, R.id.expiration_et, EXPIRY)
-        type(login, R.id.password_et, PASSWORD)
-        type(login, R.id.confirm_password_et, PASSWORD)
-        click(login, R.id.btn_signup)
-        waitForScreen(login, FragmentNoConnection::class.java)
+        // The app's session is one the restarted bank doesn't know.
+        fun sendSignUp() {
+            waitForScreen(login, SignInFragment::class.java)
+            click(login, R.id.btn_signup)
+            waitForScreen(login, SignUpFragment::class.java)
+            type(login, R.id.phone_number_et, "+$PHONE")
+            type(login, R.id.card_number_et, CARD)
+            type(login, R.id.expiration_et, EXPIRY)
+            type(login, R.id.password_et, PASSWORD)
+            type(login, R.id.confirm_password_et, PASSWORD)
+            click(login, R.id.btn_signup)
+            waitForScreen(login, FragmentNoConnection::class.java)
+        }
+        sendSignUp()
         click(login, R.id.btn_refresh)
-        waitForScreen(login, SignInFragment::class.java)
+        sendSignUp()
+        login.onBackPressed()
+        assertTrue(login.isFinishing)
     }
 }

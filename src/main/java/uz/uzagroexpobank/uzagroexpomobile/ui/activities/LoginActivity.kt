@@ -6,6 +6,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.navigation.NavController
+import androidx.navigation.Navigation
 import com.google.android.material.snackbar.Snackbar
 import uz.uzagroexpobank.uzagroexpomobile.R
 import uz.uzagroexpobank.uzagroexpomobile.databinding.ActivityMainBinding
@@ -18,6 +19,7 @@ class LoginActivity : BaseActivity(), BaseInterface {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main)
+        navController = Navigation.findNavController(this, R.id.nav_host_login)
     }
 
     override fun onBackPressed() {
