@@ -70,8 +70,12 @@ class LoginTest : BankTest() {
 
     @Test
     fun registrationErrorsComeFromTheServer() {
-        AppRun.snackbar(AppRun.signUp(CARD, "0101", PASSWORD), "Wrong expiry date")
-        AppRun.snackbar(AppRun.signUp("8600319999999999", EXPIRY, PASSWORD), "Card not found")
+        val login = AppRun.signUp(CARD, "0101", PASSWORD)
+        AppRun.snackbar(login, "Wrong expiry date")
+        type(login, R.id.card_number_et, "8600319999999999")
+        type(login, R.id.expiration_et, EXPIRY)
+        click(login, R.id.btn_signup)
+        AppRun.snackbar(login, "Card not found")
     }
 
     @Test
