@@ -3,10 +3,7 @@ package uz.uzagroexpobank.uzagroexpomobile.views
 import android.content.Context
 import android.text.Editable
 import android.text.InputType
-import android.text.TextWatcher
 import android.util.AttributeSet
-import com.google.android.material.textfield.TextInputEditText
-import uz.uzagroexpobank.uzagroexpomobile.app.App
 
 /**
  * A card number field: keeps up to 16 digits (or '*' of a masked number) and shows them in groups
@@ -16,23 +13,13 @@ class CardInputEditText @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = com.google.android.material.R.attr.editTextStyle
-) : TextInputEditText(context, attrs, defStyleAttr) {
-
-    private var formatting = false
+) : FormattingEditText(context, attrs, defStyleAttr) {
 
     init {
-        typeface = App.regular
         inputType = InputType.TYPE_CLASS_NUMBER
-        addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
-            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
-            override fun afterTextChanged(s: Editable?) {
-                if (s != null && !formatting) format(s)
-            }
-        })
     }
 
-    private fun format(s: Editable) {
+    override fun format(s: Editable) {
         val cursor = selectionEnd.coerceIn(0, s.length)
         val wantedBefore = s.subSequence(0, cursor).count(::isCardChar)
         val chars = s.filter(::isCardChar).take(MAX_DIGITS)
@@ -43,15 +30,7 @@ class CardInputEditText @JvmOverloads constructor(
             formatted.append(ch)
             if (i < wantedBefore) newCursor = formatted.length
         }
-        if (formatted.toString() == s.toString()) return
-        formatting = true
-        // The key listener's filter would drop the spaces, so it is lifted while they go in.
-        val filters = s.filters
-        s.filters = arrayOf()
-        s.replace(0, s.length, formatted)
-        s.filters = filters
-        formatting = false
-        setSelection(newCursor.coerceAtMost(length()))
+        show(s, formatted, newCursor)
     }
 
     private fun isCardChar(ch: Char) = ch in '0'..'9' || ch == '*'

@@ -3,10 +3,7 @@ package uz.uzagroexpobank.uzagroexpomobile.views
 import android.content.Context
 import android.text.Editable
 import android.text.InputType
-import android.text.TextWatcher
 import android.util.AttributeSet
-import com.google.android.material.textfield.TextInputEditText
-import uz.uzagroexpobank.uzagroexpomobile.app.App
 
 /**
  * An amount field that groups the whole part in thousands with spaces as App.formatMoney does,
@@ -16,26 +13,16 @@ class CurrencyEditText @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = com.google.android.material.R.attr.editTextStyle
-) : TextInputEditText(context, attrs, defStyleAttr) {
-
-    private var formatting = false
+) : FormattingEditText(context, attrs, defStyleAttr) {
 
     init {
-        typeface = App.regular
         // A layout may ask for whole numbers only (android:inputType="number").
         if (attrs?.getAttributeValue(ANDROID_NS, "inputType") == null) {
             inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
         }
-        addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
-            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
-            override fun afterTextChanged(s: Editable?) {
-                if (s != null && !formatting) format(s)
-            }
-        })
     }
 
-    private fun format(s: Editable) {
+    override fun format(s: Editable) {
         val cursor = selectionEnd.coerceIn(0, s.length)
         // Whole part: leading zeros dropped, at most 15 digits; fraction: at most two digits.
         var whole = StringBuilder()
@@ -79,15 +66,7 @@ class CurrencyEditText @JvmOverloads constructor(
                 if (++count <= keptBefore) newCursor = formatted.length
             }
         }
-        if (formatted.toString() == s.toString()) return
-        formatting = true
-        // The key listener's filter would drop the spaces, so it is lifted while they go in.
-        val filters = s.filters
-        s.filters = arrayOf()
-        s.replace(0, s.length, formatted)
-        s.filters = filters
-        formatting = false
-        setSelection(newCursor.coerceIn(0, length()))
+        show(s, formatted, newCursor)
     }
 
     private companion object {
