@@ -115,8 +115,11 @@ object AppRun {
     }
 
     /** From the app's start, the sign-up form filled in for the seed client's phone and sent. */
-    fun signUp(card: String, expiry: String, password: String): LoginActivity {
-        val login = openSignIn()
+    fun signUp(card: String, expiry: String, password: String): LoginActivity =
+        openSignIn().also { submitSignUp(it, card, expiry, password) }
+
+    /** From the sign-in screen, the sign-up form filled in for the seed client's phone and sent. */
+    fun submitSignUp(login: LoginActivity, card: String, expiry: String, password: String) {
         waitForScreen(login, SignInFragment::class.java)
         click(login, R.id.btn_signup)
         waitForScreen(login, SignUpFragment::class.java)
@@ -126,7 +129,6 @@ object AppRun {
         type(login, R.id.password_et, password)
         type(login, R.id.confirm_password_et, password)
         click(login, R.id.btn_signup)
-        return login
     }
 
     /** A new user signed in, on HomeActivity. */

@@ -172,15 +172,7 @@ class LoginTest : BankTest() {
         bank = AppRun.startBank()
         // The app's session is one the restarted bank doesn't know.
         fun sendSignUp() {
-            waitForScreen(login, SignInFragment::class.java)
-            click(login, R.id.btn_signup)
-            waitForScreen(login, SignUpFragment::class.java)
-            type(login, R.id.phone_number_et, "+$PHONE")
-            type(login, R.id.card_number_et, CARD)
-            type(login, R.id.expiration_et, EXPIRY)
-            type(login, R.id.password_et, PASSWORD)
-            type(login, R.id.confirm_password_et, PASSWORD)
-            click(login, R.id.btn_signup)
+            AppRun.submitSignUp(login, CARD, EXPIRY, PASSWORD)
             waitForScreen(login, FragmentNoConnection::class.java)
         }
         sendSignUp()
