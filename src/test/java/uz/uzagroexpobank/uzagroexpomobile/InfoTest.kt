@@ -255,6 +255,35 @@ class InfoTest : BankTest() {
             started.map { if (it.action == Intent.ACTION_DIAL) it.data!!.scheme else it.data.toString() })
     }
 
+    /** Opens the Language sheet, returns its ticked row and picks `id`; then the restarted Settings. */
+    private fun chooseLanguage(home: HomeActivity, id: Int): Pair<Int?, HomeActivity> {
+        click(home, R.id.block_5)
+        val sheets = AppRun.screen(home)!!.childFragmentManager
+        waitUntil { sheets.findFragmentByTag("Choose Lang")?.view != null }
+        val sheet = sheets.findFragmentByTag("Choose Lang")!!.requireView()
+        val ticked = listOf(R.id.uz_latin, R.id.uz_kirill, R.id.english, R.id.russian)
+            .singleOrNull { sheet.findViewById<CompoundButton>(it).isChecked }
+        check(sheet.findViewById<View>(id).performClick())
+        val again = AppRun.follow(home, HomeActivity::class.java)
+        waitForScreen(again, HomeFragment::class.java)
+        click(again, R.id.action_menu)
+        waitForScreen(again, MenuFragment::class.java)
+        click(again, R.id.action_settings_menu)
+        waitForScreen(again, SettingsFragment::class.java)
+        return ticked to again
+    }
+
+    @Test
+    fun languageFromSettingsOnEachChoice() {
+        var home = settings()
+        val seen = listOf(R.id.russian, R.id.english, R.id.uz_latin, R.id.russian).map {
+            val (ticked, again) = chooseLanguage(home, it)
+            home = again
+            ticked to text(home.window.decorView, R.id.header_lang)
+        }
+        assertEquals(listOf(null to "Язык", R.id.russian to "Language", R.id.english to "Til", R.id.uz_latin to "Язык"), seen)
+    }
+
     /** A device with a fingerprint sensor, a screen lock and `enrolled` fingerprints. */
     private fun fingerprintDevice(enrolled: Int) {
         val app = RuntimeEnvironment.getApplication()

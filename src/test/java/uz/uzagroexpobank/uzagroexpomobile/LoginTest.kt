@@ -65,7 +65,14 @@ class LoginTest : BankTest() {
 
     @Test
     fun registerWithACardOfTheBank() {
-        AppRun.started(AppRun.register(bank), HomeActivity::class.java)
+        val login = AppRun.signUp(CARD, EXPIRY, PASSWORD)
+        waitForScreen(login, ConfirmSMSFragment::class.java)
+        assertEquals("We have sent an SMS code to $PHONE", login.findViewById<TextView>(R.id.tv_message).text.toString())
+        AppRun.enterSms(login, bank.lastSms(PHONE))
+        waitForScreen(login, SetPinFragment::class.java)
+        AppRun.enterPin(login, PIN)
+        AppRun.enterPin(login, PIN)
+        AppRun.started(login, HomeActivity::class.java)
     }
 
     @Test
@@ -152,17 +159,23 @@ class LoginTest : BankTest() {
         assertNull(shadowOf(login).peekNextStartedActivity())
     }
 
-    @Test
-    fun chosenLanguageComesBack() {
-        val login = AppRun.openSignIn()
+    /** Picks a language from the sign-in screen's menu; returns the restarted sign-in screen. */
+    private fun chooseLanguage(login: LoginActivity, id: Int): LoginActivity {
         waitForScreen(login, SignInFragment::class.java)
         shadowOf(login).clickMenuItem(R.id.action_choose_lang)
         val dialogs = AppRun.screen(login)!!.childFragmentManager
-        AppRun.waitUntil { dialogs.fragments.any { it.view?.findViewById<View>(R.id.russian) != null } }
-        check(dialogs.fragments.first().requireView().findViewById<View>(R.id.russian).performClick())
-        val again = AppRun.follow(login, LoginActivity::class.java)
-        waitForScreen(again, SignInFragment::class.java)
-        assertEquals("Войти", again.findViewById<TextView>(R.id.btn_signin).text.toString())
+        AppRun.waitUntil { dialogs.fragments.any { it.view?.findViewById<View>(id) != null } }
+        check(dialogs.fragments.first().requireView().findViewById<View>(id).performClick())
+        return AppRun.follow(login, LoginActivity::class.java).also { waitForScreen(it, SignInFragment::class.java) }
+    }
+
+    @Test
+    fun chosenLanguageComesBackOnEachChoice() {
+        var login = AppRun.openSignIn()
+        for ((id, signIn) in listOf(R.id.russian to "Войти", R.id.english to "Sign in", R.id.russian to "Войти")) {
+            login = chooseLanguage(login, id)
+            assertEquals(signIn, login.findViewById<TextView>(R.id.btn_signin).text.toString())
+        }
     }
 
     @Test

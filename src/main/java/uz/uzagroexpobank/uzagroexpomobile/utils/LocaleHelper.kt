@@ -17,8 +17,8 @@ object LocaleHelper {
         context?.getSharedPreferences(PREFS, Context.MODE_PRIVATE)?.getString(KEY, null)
 
     /**
-     * Saves the language and returns a context whose resources use it; the context's own
-     * resources are switched too, so screens created from it afterwards come back in it.
+     * Saves the language and returns a context whose resources use it; screens created afterwards
+     * come back in it. The given context's own resources stay as they are.
      */
     @JvmStatic
     fun setLocale(context: Context?, language: String?): Context? {
@@ -32,8 +32,6 @@ object LocaleHelper {
         Locale.setDefault(locale)
         val config = Configuration(context.resources.configuration)
         config.setLocale(locale)
-        @Suppress("DEPRECATION")
-        context.resources.updateConfiguration(config, context.resources.displayMetrics)
         return context.createConfigurationContext(config)
     }
 

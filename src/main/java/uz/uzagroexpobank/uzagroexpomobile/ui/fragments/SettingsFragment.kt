@@ -135,7 +135,7 @@ class SettingsFragment : BaseFragment(), View.OnClickListener {
             }
 
             R.id.block_5 -> {
-                dialogChooseLang = BottomDialogChooseLang(langId!!, this@SettingsFragment)
+                dialogChooseLang = BottomDialogChooseLang(langId.orEmpty(), this@SettingsFragment)
                 dialogChooseLang!!.show(childFragmentManager, "Choose Lang")
             }
 
@@ -312,7 +312,7 @@ class SettingsFragment : BaseFragment(), View.OnClickListener {
             when {
                 else -> when (l1) {
                     "en" -> langId = "en"
-                    "kr" -> langId = "kr"
+                    "uzl" -> langId = "kr"
                     "ru" -> langId = "ru"
                     "uz" -> langId = "uz"
                 }
