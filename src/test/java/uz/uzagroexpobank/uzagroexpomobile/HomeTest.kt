@@ -23,6 +23,8 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import uz.uzagroexpobank.uzagroexpomobile.actions.PipeLineResponse
 import uz.uzagroexpobank.uzagroexpomobile.actions.enums.DB_TYPES
@@ -102,8 +104,9 @@ class HomeTest : BankTest() {
         return AppRun.screen(home)!!
     }
 
-    /** A transfer the client made earlier, sent the way the transfer screen sends it. */
+    /** A transfer the client made elsewhere, sent the way the transfer screen sends it; the screen keeps its replies. */
     private fun transfer(from: String, to: String, amount: Int) {
+        val screen = BasePresenter.mHandler.listener
         var reply: PipeLineResponse? = null
         val manager = GlobalContext.get().koin.get<BaseManager>()
         BasePresenter<MvpView>(manager).setBaseInterface(object : BaseInterface {
@@ -113,6 +116,7 @@ class HomeTest : BankTest() {
         manager.sendRequest(hashMapOf("sender_card_number" to from, "receiver_card_number" to to,
             "key_transfer_amount" to "$amount"), DB_TYPES.CREATE_PAYMENT)
         AppRun.waitUntil { reply != null }
+        BasePresenter.mHandler.listener = screen
         assertEquals(reply!!.message, "0", reply!!.resultCode)
     }
 
@@ -231,15 +235,24 @@ class HomeTest : BankTest() {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h740dp")
     fun myCardsListAndSwipeRefresh() {
         val home = home()
         transfer(AppRun.CARD, second, 100000)
         val f = myCards(home)
-        assertEquals(3, cards(f).size)
-        assertEquals("2 450 000", text(row(f, AppRun.CARD), R.id.card_amount))
-        (f as MyCardsFragment).onRefresh()
+        // opening asks the bank for the list
         waitForCards(home) { card(f, AppRun.CARD).balance == 2349500.0 }
-        assertEquals("915 300", text(row(f, second), R.id.card_amount))
+        assertEquals(3, cards(f).size)
+        assertEquals("2 349 500", text(row(f, AppRun.CARD), R.id.card_amount))
+        // the row shows the whole masked number, on a narrow phone too
+        val number = row(f, second).findViewById<TextView>(R.id.card_number)
+        AppRun.waitUntil { number.layout != null }
+        assertEquals(number.text.length, number.layout.getLineEnd(0))
+        transfer(AppRun.CARD, second, 50000)
+        (f as MyCardsFragment).onRefresh()
+        waitForCards(home) { card(f, AppRun.CARD).balance == 2299250.0 }
+        assertEquals("965 300", text(row(f, second), R.id.card_amount))
     }
 
     @Test
@@ -298,6 +311,7 @@ class HomeTest : BankTest() {
         click(dialog(f, "MakePrimaryCardDialog"), R.id.make_primary)
         waitForCards(home) { card(f, second).isDefault == 'Y' && card(f, AppRun.CARD).isDefault == 'N' }
         assertEquals(home.getString(R.string.main_card), text(row(f, second), R.id.card_type))
+        assertEquals("card_bg_2", card(f, second).imageName)
     }
 
     @Test
@@ -347,9 +361,12 @@ class HomeTest : BankTest() {
         pick(dialog(order, "choose_cards"), R.id.trnsfers_list, "Savings card")
         assertTrue(order.requireView().findViewById<View>(R.id.button_next).isEnabled)
         click(order.requireView(), R.id.button_next)
+        val done = AppRun.waitForScreen(home, SuccessFragment::class.java).requireView()
+        assertTrue(text(done, R.id.tv_amount).matches(Regex("Order \\d+ accepted")))
 
-        home.onBackPressed()
-        val f = waitForCards(home) { l -> l.first { it.cardNumber == second }.balance == 790300.0 }
+        click(done, R.id.btn_close)
+        val f = myCards(home)
+        waitForCards(home) { l -> l.first { it.cardNumber == second }.balance == 790300.0 }
         assertEquals("790 300", text(row(f, second), R.id.card_amount))
         assertEquals(2450000.0, card(f, AppRun.CARD).balance, 0.0)
     }

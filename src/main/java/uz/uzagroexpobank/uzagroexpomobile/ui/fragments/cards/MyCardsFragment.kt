@@ -68,15 +68,15 @@ class MyCardsFragment : BaseFragment(), View.OnClickListener, SwipeRefreshLayout
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         hideSoftKeyboard(this)
-        binding?.swiper?.isEnabled = true
-        binding?.swiper?.isRefreshing = true
-        onRefresh()
         binding = FragmentMyCardsBinding.inflate(inflater, container, false).apply {
             changeToolbarFont(toolbar)
         }
         setHasOptionsMenu(true)
         initCards()
         initMvp()
+        binding?.swiper?.isEnabled = true
+        binding?.swiper?.isRefreshing = true
+        onRefresh()
         setOnClickListener()
 
         // Cards are shown sorted by card number as text, so "8600…" comes before "9860…".
@@ -262,7 +262,7 @@ class MyCardsFragment : BaseFragment(), View.OnClickListener, SwipeRefreshLayout
                 // editCardInfo is called without arguments, so these writes must come before it.
                 Paper.book().write("card_number", cardNumb)
                 Paper.book().write("card_name", cardName)
-                Paper.book().write("background", "card")
+                Paper.book().write("background", cardBg)
                 Paper.book().write("is_default", 'Y')
                 showProgress()
                 presenter?.editCardInfo()

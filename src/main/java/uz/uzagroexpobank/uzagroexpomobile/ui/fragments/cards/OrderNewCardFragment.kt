@@ -30,6 +30,7 @@ import uz.uzagroexpobank.uzagroexpomobile.utils.Format
 import uz.uzagroexpobank.uzagroexpomobile.utils.MaskEditText
 import uz.uzagroexpobank.uzagroexpomobile.utils.changeToolbarFont
 import uz.uzagroexpobank.uzagroexpomobile.utils.formatCardHideCenter
+import uz.uzagroexpobank.uzagroexpomobile.utils.goto
 import uz.uzagroexpobank.uzagroexpomobile.utils.initToolbarWithArrow
 import uz.uzagroexpobank.uzagroexpomobile.utils.setCardIcon
 
@@ -249,6 +250,11 @@ class OrderNewCardFragment : BaseFragment(), View.OnClickListener,
                     hideProgress()
                     showSnackbar(pipeLineResponse.message.toString())
                 }
+            }
+            DB_TYPES.Set_Order_New_Card -> {
+                val bundle = Bundle()
+                bundle.putString("success_header", pipeLineResponse.message)
+                goto(R.id.successFragment, bundle)
             }
             else -> {}
         }
