@@ -219,18 +219,22 @@ class TransfersTest : BankTest() {
         home.onBackPressed()
         val back = screen(ConversionFragment::class.java)
         AppRun.waitUntil { back.text(R.id.tv_ratte) == "12750.0" }
-        shadowOf(home).clickMenuItem(R.id.action_switch) // dollars sold at the buying rate
-        back.click(R.id.block_sum_card)
-        pick(back, "Choose currency card", R.id.trnsfers_list, "1003")
-        back.click(R.id.block_currency_card)
-        pick(back, "Choose sum card", R.id.trnsfers_list, "1001")
-        back.type(R.id.et_amount, "10")
-        AppRun.waitUntil { back.text(R.id.tv_total) == "126500" }
-        assertEquals("10", back.text(R.id.tv_withdraw))
+        back.type(R.id.et_amount, "50") // a second one in the same visit, from the cards still shown
+        AppRun.waitUntil { back.text(R.id.tv_withdraw) == "637500" }
         back.click(R.id.btn_continue)
         screen(TransferFinishedFragment::class.java)
-        // 2 450 000 - 1 275 000 + 126 500; 1 250.75 + 100 - 10
-        myCards("1 301 500", "1 340.75")
+        home.onBackPressed()
+        val third = screen(ConversionFragment::class.java)
+        AppRun.waitUntil { third.text(R.id.tv_ratte) == "12750.0" }
+        shadowOf(home).clickMenuItem(R.id.action_switch) // dollars sold at the buying rate, the cards swapped
+        assertTrue(third.text(R.id.tv_name_card).endsWith("1003") && third.text(R.id.tv_curr_light).endsWith("1001"))
+        third.type(R.id.et_amount, "10")
+        AppRun.waitUntil { third.text(R.id.tv_total) == "126500" }
+        assertEquals("10", third.text(R.id.tv_withdraw))
+        third.click(R.id.btn_continue)
+        screen(TransferFinishedFragment::class.java)
+        // 2 450 000 - 1 275 000 - 637 500 + 126 500; 1 250.75 + 100 + 50 - 10
+        myCards("664 000", "1 390.75")
     }
 
     @Test

@@ -285,6 +285,10 @@ class ConversionFragment : BaseFragment(), View.OnClickListener,
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {
             R.id.action_switch -> {
+                // The from/to numbers swap with the mode, before its observer redraws the slots.
+                val cache = firstCard
+                firstCard = secondCard
+                secondCard = cache
                 vm?.switchMode()
                 // curr toggles in step with vm.switchMode(), starting from "UZS". It is only used
                 // as the currency label on the success screen.
@@ -364,11 +368,8 @@ class ConversionFragment : BaseFragment(), View.OnClickListener,
     }
 
     private fun switchMode(modeSwitched: Boolean) {
-        // The from/to numbers swap on every mode change, while cardSum and cardCurr keep their
-        // roles and are used below to redraw each slot.
-        val cache = firstCard;
-        firstCard = secondCard;
-        secondCard = cache;
+        // The mode is replayed to every new view, so this only redraws: the from/to numbers swap
+        // where the mode is switched, while cardSum and cardCurr keep their roles and redraw each slot.
         // In switched mode the sum card is shown in the currency slot and the currency card in the sum slot
         if (modeSwitched) {
             // After the swap, in switched mode secondCard holds the sum card, so the currency slot
