@@ -118,6 +118,14 @@ class PaymentsTest : BankTest() {
     }
 
     @Test
+    @Config(shadows = [WorkingDetector::class], instrumentedPackages = ["com.google.android.gms.vision"])
+    fun anUnknownQrCodeClosesItsScreen() {
+        scan("000201010212" + "4024" + "0004UZQR" + "0112QR0000000009" + "5303860" + "5802UZ" + "6304ABCD")
+        AppRun.snackbar(home, "Nothing found for QR0000000009")
+        AppRun.waitForScreen(home, QrCodeScannerFragment::class.java)
+    }
+
+    @Test
     fun anUnknownAccountShowsTheBanksAnswer() {
         val input = openService(201)
         pick(input, "REGION", "Fergana region")

@@ -249,9 +249,6 @@ class QrPaymentFragment : BaseFragment(), BaseInterface, View.OnClickListener, Q
                         goto(R.id.paymentConfirmFragment, bundle)
                     }
                 }
-            } else {
-                // Any non-"0" result at either step closes this screen.
-                pop()
             }
         }
     }
@@ -261,6 +258,8 @@ class QrPaymentFragment : BaseFragment(), BaseInterface, View.OnClickListener, Q
         hideProgress()
         // A null message throws here.
         showSnackbar(pipeLineResponse.message!!)
+        // Any non-"0" result at either step comes here and closes this screen.
+        pop()
     }
 
     // Watch the changes of edittext
