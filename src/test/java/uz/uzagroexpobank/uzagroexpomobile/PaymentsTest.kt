@@ -36,6 +36,7 @@ import uz.uzagroexpobank.uzagroexpomobile.ui.activities.home_activity.HomeVM
 import uz.uzagroexpobank.uzagroexpomobile.ui.fragments.menu.MenuFragment
 import uz.uzagroexpobank.uzagroexpomobile.ui.fragments.menu.SavedChecksFragment
 import uz.uzagroexpobank.uzagroexpomobile.ui.fragments.payments.confirm.PaymentConfirmFragment
+import uz.uzagroexpobank.uzagroexpomobile.ui.fragments.payments.details.PaymentDetailsFragment
 import uz.uzagroexpobank.uzagroexpomobile.ui.fragments.payments.input.PaymentInputFragment
 import uz.uzagroexpobank.uzagroexpomobile.ui.fragments.qr_payment.QrCodeScannerFragment
 import uz.uzagroexpobank.uzagroexpomobile.ui.fragments.qr_payment.QrPaymentFragment
@@ -179,12 +180,39 @@ class PaymentsTest : BankTest() {
 
     @Test
     fun savedReceiptsOpenFromTheMenu() {
+        val receipts = listOf(saveReceipt(101), saveReceipt(102))
         check(home.findViewById<View>(R.id.action_menu).performClick())
         AppRun.waitForScreen(home, MenuFragment::class.java)
         AppRun.click(home, R.id.mu_saved_checks)
-        AppRun.waitForScreen(home, SavedChecksFragment::class.java)
-        val list = home.findViewById<RecyclerView>(R.id.saved_checks_list)
-        AppRun.waitUntil { list.childCount == 6 }
+        for (receipt in receipts) {
+            val list = AppRun.waitForScreen(home, SavedChecksFragment::class.java).requireView().findViewById<RecyclerView>(R.id.saved_checks_list)
+            AppRun.waitUntil { list.childCount == 2 }
+            check(views(list).first { it.id == R.id.father && it.findViewById<TextView>(R.id.name).text == receipt[0] }.performClick())
+            assertEquals(receipt, shownReceipt())
+            home.onBackPressed()
+        }
+    }
+
+    /** A mobile payment to the service, its receipt saved from the receipt screen; returns what that showed. */
+    private fun saveReceipt(contractId: Int): List<String> {
+        fillMobilePayment(openService(contractId))
+        AppRun.waitForScreen(home, PaymentConfirmFragment::class.java)
+        pay()
+        AppRun.click(home, R.id.btn_more)
+        val shown = shownReceipt()
+        val receipt = AppRun.screen(home)!!
+        shadowOf(home).clickMenuItem(R.id.action_more)
+        AppRun.waitUntil { receipt.childFragmentManager.findFragmentByTag("dialog_payment_details")?.view != null }
+        check(receipt.childFragmentManager.findFragmentByTag("dialog_payment_details")!!.requireView().findViewById<View>(R.id.block_save_check).performClick())
+        return shown
+    }
+
+    /** The receipt screen's service name, then the texts of its rows. */
+    private fun shownReceipt(): List<String> {
+        val receipt = AppRun.waitForScreen(home, PaymentDetailsFragment::class.java).requireView()
+        val content = receipt.findViewById<RecyclerView>(R.id.content)
+        AppRun.waitUntil { content.childCount > 0 }
+        return listOf(receipt.findViewById<TextView>(R.id.service_name).text.toString()) + views(content).filterIsInstance<TextView>().map { it.text.toString() }
     }
 
     private fun fillMobilePayment(input: Fragment, button: Int = R.id.btn_continue) {

@@ -7,10 +7,11 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import uz.uzagroexpobank.uzagroexpomobile.adapters.viewholders.SavedChecksVH
 import uz.uzagroexpobank.uzagroexpomobile.databinding.ItemSavedChecksBinding
+import uz.uzagroexpobank.uzagroexpomobile.models.payment.CheckDBModel
 
 /**
- * Shows six rows of the saved checks layout with no bound data; clicks on each row's father view
- * go to listener.
+ * Shows one row per saved check with its service's name and icon; clicks on each row's father
+ * view go to listener, with the check as the view's tag.
  */
 class SavedChecksAdapter(
     context: Context,
@@ -18,6 +19,7 @@ class SavedChecksAdapter(
 ): RecyclerView.Adapter<SavedChecksVH>() {
 
     private val inflater: LayoutInflater = LayoutInflater.from(context)
+    var checks: List<CheckDBModel> = ArrayList()
 
     /**
      * Called when RecyclerView needs a new [ViewHolder] of the given type to represent
@@ -74,9 +76,15 @@ class SavedChecksAdapter(
     override fun onBindViewHolder(holder: SavedChecksVH, position: Int) {
         // A holder without a binding is left with no click listener.
         val binding: ItemSavedChecksBinding = holder.binding ?: return
+        val check = checks[position]
+        val context = inflater.context
+        val icon = context.resources.getIdentifier(check.service_logo.removeSuffix(".png"), "drawable", context.packageName)
+        binding.icon.setImageResource(if (icon != 0) icon else android.R.drawable.ic_menu_agenda)
+        binding.name.text = check.service_name
 
-        // Every row gets the same listener instance, so the clicked view is the only thing that
-        // tells rows apart.
+        // Every row gets the same listener instance, so the tag of the clicked view tells rows
+        // apart.
+        binding.father.tag = check
         binding.father.setOnClickListener(listener)
     }
 
@@ -86,7 +94,6 @@ class SavedChecksAdapter(
      * @return The total number of items in this adapter.
      */
     override fun getItemCount(): Int {
-        // Six rows always, not tied to any list.
-        return 6
+        return checks.size
     }
 }

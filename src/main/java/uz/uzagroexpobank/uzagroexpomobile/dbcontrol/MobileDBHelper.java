@@ -108,6 +108,9 @@ public class MobileDBHelper extends SQLiteOpenHelper {
                 "payment_type  TEXT," +
                 "name_uzc  TEXT," +
                 "ord  INTEGER)");
+        database.execSQL("CREATE TABLE IF NOT EXISTS checks(transact_id  TEXT," +
+                "service_name  TEXT," +
+                "service_logo  TEXT)");
 
     }
 
@@ -254,6 +257,11 @@ public class MobileDBHelper extends SQLiteOpenHelper {
             } while (cursor.moveToNext());
         }
         return checkDBModels;
+    }
+
+    public void insertCheck(String transact_id, String service_name, String service_logo) {
+        String query = "INSERT INTO checks (transact_id, service_name, service_logo) VALUES(?,?,?);";
+        getWritableDatabase().execSQL(query, new Object[]{transact_id, service_name, service_logo});
     }
 
     /**

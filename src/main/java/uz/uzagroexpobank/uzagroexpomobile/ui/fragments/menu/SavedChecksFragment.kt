@@ -5,13 +5,20 @@ import android.view.View
 import android.view.ViewGroup
 import android.os.Bundle
 
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
+
+import com.google.gson.Gson
 
 import uz.uzagroexpobank.uzagroexpomobile.R
 import uz.uzagroexpobank.uzagroexpomobile.adapters.SavedChecksAdapter
 import uz.uzagroexpobank.uzagroexpomobile.databinding.FragmentSavedChecksBinding
+import uz.uzagroexpobank.uzagroexpomobile.dbcontrol.MobileDBHelper
+import uz.uzagroexpobank.uzagroexpomobile.models.payment.CheckDBModel
+import uz.uzagroexpobank.uzagroexpomobile.models.payment.PaymentService
 import uz.uzagroexpobank.uzagroexpomobile.ui.fragments.base.BaseFragment
 import uz.uzagroexpobank.uzagroexpomobile.utils.changeToolbarFont
+import uz.uzagroexpobank.uzagroexpomobile.utils.goto
 import uz.uzagroexpobank.uzagroexpomobile.utils.initToolbarWithArrow
 import uz.uzagroexpobank.uzagroexpomobile.utils.MarginItemDecorator
 
@@ -44,12 +51,25 @@ class SavedChecksFragment : BaseFragment(), View.OnClickListener {
 
     override fun onClick(v: View?) {
         when (v?.id) {
+            R.id.father -> {
+                val check = v.tag as CheckDBModel
+                // The receipt screen shows a service's name and icon; a transfer's receipt has none.
+                val service = if (check.service_name.isEmpty()) null else PaymentService().apply {
+                    icon_name = check.service_logo
+                    nameIndex = check.service_name
+                }
+                goto(R.id.paymentDetailsFragment, bundleOf(
+                    "success_transact_id" to check.transact_id,
+                    "payment_service" to service?.let { Gson().toJson(it) }
+                ))
+            }
         }
     }
 
     private fun initRecentPaymentsList() {
         // context!! throws if the fragment is not attached to a context.
         savedChecksAdapter = SavedChecksAdapter(context!!, this)
+        savedChecksAdapter?.checks = MobileDBHelper.getInstance(activity).getChecks()
         verticalLM = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
         binding?.savedChecksList?.adapter = savedChecksAdapter
         binding?.savedChecksList?.layoutManager = verticalLM

@@ -32,6 +32,7 @@ import uz.uzagroexpobank.uzagroexpomobile.actions.PipeLineResponse
 import uz.uzagroexpobank.uzagroexpomobile.actions.enums.DB_TYPES
 import uz.uzagroexpobank.uzagroexpomobile.adapters.AdapterPaymentCheck
 import uz.uzagroexpobank.uzagroexpomobile.databinding.FragmentPaymentDetailsBinding
+import uz.uzagroexpobank.uzagroexpomobile.dbcontrol.MobileDBHelper
 import uz.uzagroexpobank.uzagroexpomobile.interfaces.BaseInterface
 import uz.uzagroexpobank.uzagroexpomobile.manager.BaseManager
 import uz.uzagroexpobank.uzagroexpomobile.models.payment.CheckResponse
@@ -140,6 +141,9 @@ class PaymentDetailsFragment : BaseFragment(), View.OnClickListener, BaseInterfa
 
             R.id.block_save_check -> {
                 dialog?.dismiss()
+                // A transfer's receipt has no service, so its name and icon are saved empty.
+                MobileDBHelper.getInstance(activity)
+                    .insertCheck(transactID, service?.nameIndex ?: "", service?.icon_name ?: "")
             }
 
             R.id.block_add_to_templates -> {
