@@ -152,8 +152,12 @@ class DepositsTest : BankTest() {
     @Test
     fun loanProductsOpenTheirInfo() {
         val loans = openLoans()
-        rows(page(loans, 0), R.id.list)[0].performClick()
+        val types = rows(page(loans, 0), R.id.list)
+        assertEquals(listOf("Consumer loans", "Car loans", "Online loans"), types.map { text(it, R.id.loan_name) })
+        types[1].performClick()
         val info = AppRun.waitForScreen(home, LoanInfoFragment::class.java).requireView()
+        assertEquals("Car loan\nPurpose: Purchase of a car", text(info, R.id.tv_type_loan_sec))
+        assertTrue(text(info, R.id.tv_condition_rec).contains("23% a year\nAmount: 30 000 000 – 300 000 000\nTerm: up to 60 months"))
         val section = info.findViewById<ExpandableLayout>(R.id.exp_type_loan_sec)
         assertEquals(View.GONE, section.visibility)
         AppRun.click(home, R.id.typeLoanSec)

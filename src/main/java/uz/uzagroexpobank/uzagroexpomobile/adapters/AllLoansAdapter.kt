@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import uz.uzagroexpobank.uzagroexpomobile.adapters.viewholders.AllLoansVH
 import uz.uzagroexpobank.uzagroexpomobile.databinding.ItemLoanBinding
+import uz.uzagroexpobank.uzagroexpomobile.models.LoanGroupType
 
 class AllLoansAdapter(
     context: Context,
@@ -17,20 +18,26 @@ class AllLoansAdapter(
 
     private val inflater: LayoutInflater = LayoutInflater.from(context)
 
+    var loanTypes: List<LoanGroupType> = ArrayList()
+    set(value) {
+        field = value
+        notifyDataSetChanged()
+    }
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return AllLoansVH(ItemLoanBinding.inflate(inflater, parent, false).root)
     }
 
-    /**
-     * Always five rows, whatever the data, and each row binds only the click listener.
-     */
-    override fun getItemCount(): Int = 5
+    override fun getItemCount(): Int = loanTypes.size
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (holder is AllLoansVH) {
             val binding = holder.binding
-            // No tag or item is attached, so every row hands the listener an indistinguishable
-            // view.
+            binding?.loanName?.text = loanTypes[position].name
+            binding?.typeInfo?.text = loanTypes[position].typeInfo
+            // The loan type is kept on the clicked view so the shared listener can read it from
+            // the tag.
+            binding?.father?.tag = loanTypes[position]
             binding?.father?.setOnClickListener(listener)
         }
     }

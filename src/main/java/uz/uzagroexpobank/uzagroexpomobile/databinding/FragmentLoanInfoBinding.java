@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import net.cachapa.expandablelayout.ExpandableLayout;
 
 import uz.uzagroexpobank.uzagroexpomobile.R;
+import uz.uzagroexpobank.uzagroexpomobile.views.TextViewRegular;
 
 /**
  * Holds the views of R.layout.fragment_loan_info that carry an id.
@@ -38,6 +39,12 @@ public abstract class FragmentLoanInfoBinding extends ViewDataBinding {
   public final Toolbar toolbar;
 
   @NonNull
+  public final TextViewRegular tvConditionRec;
+
+  @NonNull
+  public final TextViewRegular tvTypeLoanSec;
+
+  @NonNull
   public final LinearLayout typeLoanSec;
 
   protected FragmentLoanInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -47,6 +54,8 @@ public abstract class FragmentLoanInfoBinding extends ViewDataBinding {
       ExpandableLayout expTypeLoanSec,
       LinearLayout requiredDocs,
       Toolbar toolbar,
+      TextViewRegular tvConditionRec,
+      TextViewRegular tvTypeLoanSec,
       LinearLayout typeLoanSec) {
     super(_bindingComponent, _root, _localFieldCount);
     this.conditionRec = conditionRec;
@@ -55,6 +64,8 @@ public abstract class FragmentLoanInfoBinding extends ViewDataBinding {
     this.expTypeLoanSec = expTypeLoanSec;
     this.requiredDocs = requiredDocs;
     this.toolbar = toolbar;
+    this.tvConditionRec = tvConditionRec;
+    this.tvTypeLoanSec = tvTypeLoanSec;
     this.typeLoanSec = typeLoanSec;
   }
 

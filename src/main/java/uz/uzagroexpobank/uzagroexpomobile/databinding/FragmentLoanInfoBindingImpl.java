@@ -18,26 +18,30 @@ public class FragmentLoanInfoBindingImpl extends FragmentLoanInfoBinding {
         sViewsWithIds.put(R.id.toolbar, 1);
         sViewsWithIds.put(R.id.typeLoanSec, 2);
         sViewsWithIds.put(R.id.exp_type_loan_sec, 3);
-        sViewsWithIds.put(R.id.requiredDocs, 4);
-        sViewsWithIds.put(R.id.exp_required_docs, 5);
-        sViewsWithIds.put(R.id.conditionRec, 6);
-        sViewsWithIds.put(R.id.exp_condition_rec, 7);
+        sViewsWithIds.put(R.id.tv_type_loan_sec, 4);
+        sViewsWithIds.put(R.id.requiredDocs, 5);
+        sViewsWithIds.put(R.id.exp_required_docs, 6);
+        sViewsWithIds.put(R.id.conditionRec, 7);
+        sViewsWithIds.put(R.id.exp_condition_rec, 8);
+        sViewsWithIds.put(R.id.tv_condition_rec, 9);
     }
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public FragmentLoanInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private FragmentLoanInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[6]
-            , (net.cachapa.expandablelayout.ExpandableLayout) bindings[7]
-            , (net.cachapa.expandablelayout.ExpandableLayout) bindings[5]
+            , (android.widget.LinearLayout) bindings[7]
+            , (net.cachapa.expandablelayout.ExpandableLayout) bindings[8]
+            , (net.cachapa.expandablelayout.ExpandableLayout) bindings[6]
             , (net.cachapa.expandablelayout.ExpandableLayout) bindings[3]
-            , (android.widget.LinearLayout) bindings[4]
+            , (android.widget.LinearLayout) bindings[5]
             , (androidx.appcompat.widget.Toolbar) bindings[1]
+            , (uz.uzagroexpobank.uzagroexpomobile.views.TextViewRegular) bindings[9]
+            , (uz.uzagroexpobank.uzagroexpomobile.views.TextViewRegular) bindings[4]
             , (android.widget.LinearLayout) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -11,6 +11,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import uz.uzagroexpobank.uzagroexpomobile.R;
+import uz.uzagroexpobank.uzagroexpomobile.views.TextViewMedium;
+import uz.uzagroexpobank.uzagroexpomobile.views.TextViewRegular;
 
 /**
  * Typed handles for the views of item_loan.
@@ -19,10 +21,18 @@ public abstract class ItemLoanBinding extends ViewDataBinding {
   @NonNull
   public final CardView father;
 
+  @NonNull
+  public final TextViewMedium loanName;
+
+  @NonNull
+  public final TextViewRegular typeInfo;
+
   protected ItemLoanBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CardView father) {
+      CardView father, TextViewMedium loanName, TextViewRegular typeInfo) {
     super(_bindingComponent, _root, _localFieldCount);
     this.father = father;
+    this.loanName = loanName;
+    this.typeInfo = typeInfo;
   }
 
   @NonNull

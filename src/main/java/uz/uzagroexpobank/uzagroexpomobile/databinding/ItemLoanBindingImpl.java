@@ -6,19 +6,27 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import uz.uzagroexpobank.uzagroexpomobile.R;
+
 public class ItemLoanBindingImpl extends ItemLoanBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds = null;
+    private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.loan_name, 1);
+        sViewsWithIds.put(R.id.type_info, 2);
+    }
 
     public ItemLoanBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemLoanBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.cardview.widget.CardView) bindings[0]
+            , (uz.uzagroexpobank.uzagroexpomobile.views.TextViewMedium) bindings[1]
+            , (uz.uzagroexpobank.uzagroexpomobile.views.TextViewRegular) bindings[2]
             );
         this.father.setTag(null);
         setRootTag(root);

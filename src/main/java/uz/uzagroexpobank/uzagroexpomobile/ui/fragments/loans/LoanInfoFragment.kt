@@ -5,9 +5,12 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import com.google.gson.Gson
 import net.cachapa.expandablelayout.ExpandableLayout
 import uz.uzagroexpobank.uzagroexpomobile.R
+import uz.uzagroexpobank.uzagroexpomobile.app.App
 import uz.uzagroexpobank.uzagroexpomobile.databinding.FragmentLoanInfoBinding
+import uz.uzagroexpobank.uzagroexpomobile.models.LoanGroupType
 import uz.uzagroexpobank.uzagroexpomobile.ui.activities.HomeActivity
 import uz.uzagroexpobank.uzagroexpomobile.utils.changeToolbarFont
 import uz.uzagroexpobank.uzagroexpomobile.utils.initToolbarWithArrow
@@ -29,9 +32,22 @@ class LoanInfoFragment : Fragment(), View.OnClickListener {
         binding = FragmentLoanInfoBinding.inflate(inflater, container, false)
         setHasOptionsMenu(true)
         binding?.toolbar?.let { changeToolbarFont(it) }
+        // The loan type arrives as JSON under "extra_loan"; without it the sections keep their
+        // layout text.
+        Gson().fromJson(arguments?.getString("extra_loan"), LoanGroupType::class.java)?.let { setContent(it) }
 
         setOnClickListener()
         return binding?.root
+    }
+
+    private fun setContent(type: LoanGroupType) {
+        binding?.tvTypeLoanSec?.text = type.creditProducts.joinToString("\n\n") {
+            getString(R.string.b2_loan_info_product, it.creditProductName, it.purposeName)
+        }
+        binding?.tvConditionRec?.text = type.creditProducts.joinToString("\n\n") {
+            getString(R.string.b2_loan_info_product_terms, it.creditProductName, it.percentRateMax,
+                App.formatMoney(it.minSum), App.formatMoney(it.maxSsum), it.periodMonthsMax, it.additionalInfo)
+        }
     }
 
 

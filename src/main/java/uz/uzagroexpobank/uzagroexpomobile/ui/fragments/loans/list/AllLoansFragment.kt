@@ -4,13 +4,18 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.google.gson.Gson
 import org.koin.android.ext.android.getKoin
 import uz.uzagroexpobank.uzagroexpomobile.R
+import uz.uzagroexpobank.uzagroexpomobile.actions.PipeLineResponse
+import uz.uzagroexpobank.uzagroexpomobile.actions.enums.DB_TYPES
 import uz.uzagroexpobank.uzagroexpomobile.adapters.AllLoansAdapter
 import uz.uzagroexpobank.uzagroexpomobile.databinding.FragmentAllLoansBinding
 import uz.uzagroexpobank.uzagroexpomobile.interfaces.BaseInterface
 import uz.uzagroexpobank.uzagroexpomobile.manager.BaseManager
+import uz.uzagroexpobank.uzagroexpomobile.models.LoanGroupType
 import uz.uzagroexpobank.uzagroexpomobile.ui.fragments.base.BaseFragment
 import uz.uzagroexpobank.uzagroexpomobile.ui.fragments.base.MvpView
 import uz.uzagroexpobank.uzagroexpomobile.utils.MarginItemDecorator
@@ -63,8 +68,16 @@ class AllLoansFragment : BaseFragment(), View.OnClickListener, MvpView, BaseInte
     override fun onClick(v: View?) {
         when (v?.id) {
             R.id.father -> {
-                this.goto(R.id.loanInfoFragment)
+                // A row's tag holds its loan type, which travels as JSON under "extra_loan".
+                this.goto(R.id.loanInfoFragment, bundleOf("extra_loan" to Gson().toJson(v.tag)))
             }
+        }
+    }
+
+    override fun responseMessage(pipeLineResponse: PipeLineResponse) {
+        if (pipeLineResponse.dbTypes == DB_TYPES.GET_MOBILE_CREDIT_TYPES) {
+            @Suppress("UNCHECKED_CAST")
+            (pipeLineResponse.result as? List<LoanGroupType>)?.let { adapter?.loanTypes = it }
         }
     }
 
