@@ -104,8 +104,10 @@ object AppRun {
      * A new user from the app's start: sign-up with the seed client's card, the SMS code from the
      * stand-in and a PIN twice. Returns the sign-in activity, which has just started HomeActivity.
      */
-    fun register(bank: BankServer): LoginActivity {
-        val login = signUp(CARD, EXPIRY, PASSWORD)
+    fun register(bank: BankServer): LoginActivity = finishSignUp(signUp(CARD, EXPIRY, PASSWORD), bank)
+
+    /** From the sent sign-up form: the SMS code from the stand-in and a PIN twice. */
+    fun finishSignUp(login: LoginActivity, bank: BankServer): LoginActivity {
         waitForScreen(login, ConfirmSMSFragment::class.java)
         enterSms(login, bank.lastSms(PHONE))
         waitForScreen(login, SetPinFragment::class.java)

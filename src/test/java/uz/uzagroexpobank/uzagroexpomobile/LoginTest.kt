@@ -68,11 +68,7 @@ class LoginTest : BankTest() {
         val login = AppRun.signUp(CARD, EXPIRY, PASSWORD)
         waitForScreen(login, ConfirmSMSFragment::class.java)
         assertEquals("We have sent an SMS code to $PHONE", login.findViewById<TextView>(R.id.tv_message).text.toString())
-        AppRun.enterSms(login, bank.lastSms(PHONE))
-        waitForScreen(login, SetPinFragment::class.java)
-        AppRun.enterPin(login, PIN)
-        AppRun.enterPin(login, PIN)
-        AppRun.started(login, HomeActivity::class.java)
+        AppRun.started(AppRun.finishSignUp(login, bank), HomeActivity::class.java)
     }
 
     @Test
