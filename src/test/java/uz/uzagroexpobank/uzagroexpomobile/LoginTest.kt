@@ -168,9 +168,14 @@ class LoginTest : BankTest() {
     @Test
     fun chosenLanguageComesBackOnEachChoice() {
         var login = AppRun.openSignIn()
-        for ((id, signIn) in listOf(R.id.russian to "Войти", R.id.english to "Sign in", R.id.russian to "Войти")) {
+        for ((id, signIn, wait) in listOf(Triple(R.id.russian, "Войти", "Подождите…"),
+                Triple(R.id.english, "Sign in", "Please wait…"), Triple(R.id.russian, "Войти", "Подождите…"),
+                Triple(R.id.uz_latin, "Kirish", "Iltimos, kuting…"))) {
             login = chooseLanguage(login, id)
             assertEquals(signIn, login.findViewById<TextView>(R.id.btn_signin).text.toString())
+            // The overlay's text is read through the application context.
+            login.showProgress(null)
+            assertEquals(wait, login.findViewById<TextView>(R.id.tv_progress).text.toString())
         }
     }
 

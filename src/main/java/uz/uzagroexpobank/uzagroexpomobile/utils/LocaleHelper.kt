@@ -18,7 +18,7 @@ object LocaleHelper {
 
     /**
      * Saves the language and returns a context whose resources use it; screens created afterwards
-     * come back in it. The given context's own resources stay as they are.
+     * come back in it, and so do texts read through the application context.
      */
     @JvmStatic
     fun setLocale(context: Context?, language: String?): Context? {
@@ -30,6 +30,14 @@ object LocaleHelper {
             else -> Locale(language)
         }
         Locale.setDefault(locale)
+        // Texts read through the application context follow the choice too; only the application's
+        // own resources are switched in place, screens get their own configuration context.
+        context.applicationContext?.resources?.let {
+            val appConfig = Configuration(it.configuration)
+            appConfig.setLocale(locale)
+            @Suppress("DEPRECATION")
+            it.updateConfiguration(appConfig, it.displayMetrics)
+        }
         val config = Configuration(context.resources.configuration)
         config.setLocale(locale)
         return context.createConfigurationContext(config)
