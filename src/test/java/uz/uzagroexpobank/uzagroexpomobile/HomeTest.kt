@@ -347,6 +347,8 @@ class HomeTest : BankTest() {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h740dp")
     fun orderNewCardPaidFromAChosenCard() {
         val home = home()
         menu(myCards(home), R.id.action_order_card)
@@ -358,14 +360,20 @@ class HomeTest : BankTest() {
         pick(order.childFragmentManager.fragments.first().requireView(), R.id.recyclerView, "Standard issue (10 days)")
         assertEquals("25000 sum", text(order.requireView(), R.id.textTotalAmount))
         click(order.requireView(), R.id.choose_card)
+        // each picker row shows the whole masked number, on a narrow phone too
+        val picker = dialog(order, "choose_cards").findViewById<RecyclerView>(R.id.trnsfers_list)
+        val numbers = { (0 until picker.childCount).map { picker.getChildAt(it).findViewById<TextView>(R.id.tv_sum_card) } }
+        AppRun.waitUntil { picker.childCount == 3 && numbers().all { it.layout != null } }
+        numbers().forEach { assertEquals(it.text.toString(), it.text.length, it.layout.getLineEnd(0)) }
         pick(dialog(order, "choose_cards"), R.id.trnsfers_list, "Savings card")
         assertTrue(order.requireView().findViewById<View>(R.id.button_next).isEnabled)
         click(order.requireView(), R.id.button_next)
         val done = AppRun.waitForScreen(home, SuccessFragment::class.java).requireView()
         assertTrue(text(done, R.id.tv_amount).matches(Regex("Order \\d+ accepted")))
 
-        click(done, R.id.btn_close)
-        val f = myCards(home)
+        // Back leads to My cards, not to the form that would order again
+        home.onBackPressed()
+        val f = AppRun.waitForScreen(home, MyCardsFragment::class.java)
         waitForCards(home) { l -> l.first { it.cardNumber == second }.balance == 790300.0 }
         assertEquals("790 300", text(row(f, second), R.id.card_amount))
         assertEquals(2450000.0, card(f, AppRun.CARD).balance, 0.0)
@@ -411,5 +419,10 @@ class HomeTest : BankTest() {
         AppRun.waitUntil { statement.childFragmentManager.fragments.any { it is FilterBottomSheetFragment && it.view != null } }
         pick(statement.childFragmentManager.fragments.first { it is FilterBottomSheetFragment }.requireView(), R.id.list, "Savings card")
         AppRun.waitUntil { total(statement, 1) == "-70 350 UZS" }
+
+        // Card history opens the statement of the card it was chosen on
+        home.onBackPressed()
+        cardAction(AppRun.waitForScreen(home, MyCardsFragment::class.java), AppRun.CARD, R.id.monitoring_card)
+        AppRun.waitUntil { (AppRun.screen(home) as? MonitoringFragment)?.let { total(it, 1) } == "-50 250 UZS" }
     }
 }

@@ -231,7 +231,7 @@ class MyCardsFragment : BaseFragment(), View.OnClickListener, SwipeRefreshLayout
             }
             R.id.monitoring_card ->{
                 dialog?.dismiss()
-                goto(R.id.monitoringFragment)
+                goto(R.id.monitoringFragment, bundleOf("card_number" to cardNumb))
             }
             R.id.confirm_delete_tv -> {
                 dialogDelete?.dismiss()

@@ -254,7 +254,7 @@ class OrderNewCardFragment : BaseFragment(), View.OnClickListener,
             DB_TYPES.Set_Order_New_Card -> {
                 val bundle = Bundle()
                 bundle.putString("success_header", pipeLineResponse.message)
-                goto(R.id.successFragment, bundle)
+                goto(R.id.action_orderNewCardFragment_to_successFragment, bundle)
             }
             else -> {}
         }

@@ -68,12 +68,13 @@ class MonitoringFragment : BaseFragment(), View.OnClickListener, BaseInterface, 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         initMvp()
-        // Initial request covers all cards of type "SV"
+        // Card history's card first, then the "SV" cards: the requests ask for card_numbers[0]
         vmCards.uzcards.value?.forEach { card ->
             if (card.cardType == "SV") {
                 vm.repo.card_numbers.add(card.cardNumber)
             }
         }
+        arguments?.getString("card_number")?.let { vm.repo.card_numbers.add(0, it) }
         // Stays visible until responseMessage handles the first debit or credit history, so
         // whichever of the two loads answers first hides it.
         binding?.progressLayout?.visibility = View.VISIBLE
