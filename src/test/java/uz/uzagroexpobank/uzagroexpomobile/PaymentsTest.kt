@@ -42,6 +42,9 @@ import uz.uzagroexpobank.uzagroexpomobile.ui.fragments.qr_payment.QrCodeScannerF
 import uz.uzagroexpobank.uzagroexpomobile.ui.fragments.qr_payment.QrPaymentFragment
 import uz.uzagroexpobank.uzagroexpomobile.ui.fragments.templates.TemplatesFragment
 import uz.uzagroexpobank.uzagroexpomobile.ui.fragments.transfer.TransferFinishedFragment
+import uz.uzagroexpobank.uzagroexpomobile.ui.fragments.transfer.step1.TransferFragment
+import uz.uzagroexpobank.uzagroexpomobile.ui.fragments.transfer.step2.TransferStep2Fragment
+import uz.uzagroexpobank.uzagroexpomobile.ui.fragments.transfer.step3.TransferStep3Fragment
 
 @RunWith(RobolectricTestRunner::class)
 class PaymentsTest : BankTest() {
@@ -180,14 +183,15 @@ class PaymentsTest : BankTest() {
 
     @Test
     fun savedReceiptsOpenFromTheMenu() {
-        val receipts = listOf(saveReceipt(101), saveReceipt(102))
+        // A payment's row is titled by its service; a transfer's, which has none, says it is a transfer receipt.
+        val receipts = listOf(saveReceipt(101), saveReceipt(102)).map { it[0] to it } + (home.getString(R.string.transfer_receipt) to saveTransferReceipt())
         check(home.findViewById<View>(R.id.action_menu).performClick())
         AppRun.waitForScreen(home, MenuFragment::class.java)
         AppRun.click(home, R.id.mu_saved_checks)
-        for (receipt in receipts) {
+        for ((title, receipt) in receipts) {
             val list = AppRun.waitForScreen(home, SavedChecksFragment::class.java).requireView().findViewById<RecyclerView>(R.id.saved_checks_list)
-            AppRun.waitUntil { list.childCount == 2 }
-            check(views(list).first { it.id == R.id.father && it.findViewById<TextView>(R.id.name).text == receipt[0] }.performClick())
+            AppRun.waitUntil { list.childCount == 3 }
+            check(views(list).first { it.id == R.id.father && it.findViewById<TextView>(R.id.name).text == title }.performClick())
             assertEquals(receipt, shownReceipt())
             home.onBackPressed()
         }
@@ -198,6 +202,28 @@ class PaymentsTest : BankTest() {
         fillMobilePayment(openService(contractId))
         AppRun.waitForScreen(home, PaymentConfirmFragment::class.java)
         pay()
+        return saveShownReceipt()
+    }
+
+    /** 100 000 UZS card to card to the client's savings card, its receipt saved; returns what that showed. */
+    private fun saveTransferReceipt(): List<String> {
+        AppRun.click(home, R.id.action_transfer)
+        val step1 = AppRun.waitForScreen(home, TransferFragment::class.java).requireView()
+        AppRun.waitUntil { step1.findViewById<TextView>(R.id.tv_sum_card).text.isNotEmpty() }
+        AppRun.type(home, R.id.card_et, "8600312345671002")
+        AppRun.click(home, R.id.gobtn)
+        AppRun.waitForScreen(home, TransferStep2Fragment::class.java)
+        AppRun.click(home, R.id.btn_cont) // the first tap shows the amount field
+        AppRun.type(home, R.id.amount_et, "100000")
+        AppRun.click(home, R.id.btn_cont)
+        AppRun.waitForScreen(home, TransferStep3Fragment::class.java)
+        AppRun.click(home, R.id.btn_continue)
+        AppRun.waitForScreen(home, TransferFinishedFragment::class.java)
+        return saveShownReceipt()
+    }
+
+    /** From the success screen, its receipt saved from the receipt screen; returns what that showed. */
+    private fun saveShownReceipt(): List<String> {
         AppRun.click(home, R.id.btn_more)
         val shown = shownReceipt()
         val receipt = AppRun.screen(home)!!

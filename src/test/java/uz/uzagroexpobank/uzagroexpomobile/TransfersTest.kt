@@ -228,13 +228,39 @@ class TransfersTest : BankTest() {
         AppRun.waitUntil { third.text(R.id.tv_ratte) == "12750.0" }
         shadowOf(home).clickMenuItem(R.id.action_switch) // dollars sold at the buying rate, the cards swapped
         assertTrue(third.text(R.id.tv_name_card).endsWith("1003") && third.text(R.id.tv_curr_light).endsWith("1001"))
+        assertEquals("12650.0", third.text(R.id.tv_ratte))
         third.type(R.id.et_amount, "10")
         AppRun.waitUntil { third.text(R.id.tv_total) == "126500" }
         assertEquals("10", third.text(R.id.tv_withdraw))
         third.click(R.id.btn_continue)
         screen(TransferFinishedFragment::class.java)
-        // 2 450 000 - 1 275 000 - 637 500 + 126 500; 1 250.75 + 100 + 50 - 10
-        myCards("664 000", "1 390.75")
+        home.onBackPressed() // still selling: the rates come again, the buying one stays
+        val fourth = screen(ConversionFragment::class.java)
+        AppRun.waitUntil { fourth.text(R.id.tv_ratte) != "0" }
+        assertEquals("12650.0", fourth.text(R.id.tv_ratte))
+        fourth.type(R.id.et_amount, "5")
+        AppRun.waitUntil { fourth.text(R.id.tv_withdraw) == "5" }
+        assertEquals("63250", fourth.text(R.id.tv_total))
+        fourth.click(R.id.btn_continue)
+        screen(TransferFinishedFragment::class.java)
+        home.onBackPressed()
+        val fifth = screen(ConversionFragment::class.java)
+        AppRun.waitUntil { fifth.text(R.id.tv_ratte) != "0" }
+        fifth.find<View>(R.id.switch_usd).performClick() // the sum asked in UZS
+        AppRun.waitUntil { fifth.text(R.id.et_amount) == "63 250" }
+        fifth.type(R.id.et_amount, "126500")
+        AppRun.waitUntil { fifth.text(R.id.tv_total) != "5" }
+        assertEquals(listOf("UZS", "10.00", "10.00"), listOf(fifth.text(R.id.tv_sud), fifth.text(R.id.tv_total), fifth.text(R.id.tv_withdraw)))
+        fifth.click(R.id.btn_continue)
+        screen(TransferFinishedFragment::class.java)
+        home.onBackPressed() // the amount and its unit as left, not converted again
+        val sixth = screen(ConversionFragment::class.java)
+        AppRun.waitUntil { sixth.text(R.id.tv_ratte) != "0" }
+        assertEquals(listOf("126 500", "UZS", "10.00"), listOf(sixth.text(R.id.et_amount), sixth.text(R.id.tv_sud), sixth.text(R.id.tv_withdraw)))
+        sixth.click(R.id.btn_continue)
+        screen(TransferFinishedFragment::class.java)
+        // 2 450 000 - 1 275 000 - 637 500 + 126 500 + 63 250 + 126 500 * 2; 1 250.75 + 100 + 50 - 10 - 5 - 10 * 2
+        myCards("980 250", "1 365.75")
     }
 
     @Test

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import uz.uzagroexpobank.uzagroexpomobile.R
 import uz.uzagroexpobank.uzagroexpomobile.adapters.viewholders.SavedChecksVH
 import uz.uzagroexpobank.uzagroexpomobile.databinding.ItemSavedChecksBinding
 import uz.uzagroexpobank.uzagroexpomobile.models.payment.CheckDBModel
@@ -80,7 +81,7 @@ class SavedChecksAdapter(
         val context = inflater.context
         val icon = context.resources.getIdentifier(check.service_logo.removeSuffix(".png"), "drawable", context.packageName)
         binding.icon.setImageResource(if (icon != 0) icon else android.R.drawable.ic_menu_agenda)
-        binding.name.text = check.service_name
+        binding.name.text = check.service_name.ifEmpty { context.getString(R.string.transfer_receipt) }
 
         // Every row gets the same listener instance, so the tag of the clicked view tells rows
         // apart.

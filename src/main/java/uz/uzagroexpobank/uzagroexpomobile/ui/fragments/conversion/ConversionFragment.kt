@@ -94,6 +94,7 @@ class ConversionFragment : BaseFragment(), View.OnClickListener,
         // The observers use the fragment as lifecycle owner and are registered in every
         // onCreateView call.
         vm?.outputFinal?.observe(this, Observer { it ->
+            if (it != vm?.input?.value) return@Observer // stale: typed over since, or replayed to a new view
             binding?.etAmount?.removeTextChangedListener(tw)
             // The watcher is detached while the VM-formatted text is written back, so this replace
             // does not fire afterTextChanged and feed the same value into the VM again.
@@ -290,6 +291,7 @@ class ConversionFragment : BaseFragment(), View.OnClickListener,
                 firstCard = secondCard
                 secondCard = cache
                 vm?.switchMode()
+                binding?.tvRatte?.text = vm?.rate?.value.toString()
                 // curr toggles in step with vm.switchMode(), starting from "UZS". It is only used
                 // as the currency label on the success screen.
                 curr = if (curr.equals("UZS")) "USD" else "UZS"
@@ -314,7 +316,7 @@ class ConversionFragment : BaseFragment(), View.OnClickListener,
                 // sets the rate.
                 if (courseItem.currency_code == "840") {
                     vm?.initCourseItem(courseItem)
-                    binding?.tvRatte?.text = courseItem.selling_rate.toString()
+                    binding?.tvRatte?.text = vm?.rate?.value.toString()
                 }
             }
         } else if (pipeLineResponse.result is ConversionResponse) {

@@ -115,6 +115,7 @@ class ConversionRepo {
     }
 
     fun onSwitchChanged(isUZS: Boolean) {
+        if (this.isUZS.value == isUZS) return // already that unit: a switch restored on a new view reports it again
         // Set synchronously so that calculateWBDFC below reads the new mode.
         this.isUZS.value = isUZS
         if( rate.value != null && input.value != null){
@@ -154,6 +155,6 @@ class ConversionRepo {
 
     fun initCourseItem(item: CourseItem) {
         courseItem.value = item
-        rate.value = item.selling_rate
+        rate.value = if (modeSwitched.value!!) item.buying_rate else item.selling_rate
     }
 }

@@ -14,6 +14,7 @@ class ConversionVM : ViewModel() {
 
     var modeSwitched: LiveData<Boolean> = repo.modeSwitched
     var courseItem: LiveData<CourseItem> = repo.courseItem
+    var rate: LiveData<Double> = repo.rate
     var input: LiveData<String> = repo.input
     var output: LiveData<String> = repo.output
     var willBeWithdrawn: LiveData<String> = repo.willBeRemovedFromCard
