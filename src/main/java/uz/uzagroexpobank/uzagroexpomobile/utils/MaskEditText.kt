@@ -3,28 +3,25 @@ package uz.uzagroexpobank.uzagroexpomobile.utils
 import android.content.Context
 import android.text.Editable
 import android.text.InputFilter
-import android.text.TextWatcher
 import android.util.AttributeSet
 import android.view.MotionEvent
-import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
 import uz.uzagroexpobank.uzagroexpomobile.R
-import uz.uzagroexpobank.uzagroexpomobile.app.App
 import uz.uzagroexpobank.uzagroexpomobile.interfaces.DrawableClickListener
+import uz.uzagroexpobank.uzagroexpomobile.views.FormattingEditText
 
 /**
  * An edit text that can lay its digits into a mask such as "+998## ### ## ##" ('#' takes one digit,
  * every other character is written as is), limit their count, and report taps on its compound
  * drawables.
  */
-class MaskEditText : TextInputEditText {
+class MaskEditText : FormattingEditText {
 
-    constructor(context: Context?) : super(requireNotNull(context))
-    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
+    constructor(context: Context?) : super(requireNotNull(context), null, com.google.android.material.R.attr.editTextStyle)
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs, com.google.android.material.R.attr.editTextStyle)
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
 
     private var mask: String? = null
-    private var formatting = false
     private var lengthFilter: InputFilter? = null
     private var phoneLayout: TextInputLayout? = null
     private var drawableClickListener: DrawableClickListener? = null
@@ -36,7 +33,7 @@ class MaskEditText : TextInputEditText {
         @JvmName("assignMaxLength") set(value) {
             field = value
             updateLengthFilter()
-            text?.let { format(it) }
+            text?.let { applyMask(it) }
         }
 
     /**
@@ -49,20 +46,6 @@ class MaskEditText : TextInputEditText {
             return current.filterIndexed { i, _ -> i < mask.length && mask[i] == '#' }
         }
 
-    init {
-        typeface = App.regular
-        addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
-            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
-            override fun afterTextChanged(s: Editable?) {
-                if (s != null && !formatting) {
-                    format(s)
-                    checkComplete()
-                }
-            }
-        })
-    }
-
     fun setMaxLength(length: Int) {
         maxLength = length
     }
@@ -70,7 +53,7 @@ class MaskEditText : TextInputEditText {
     fun setMask(mask: String) {
         this.mask = mask
         updateLengthFilter()
-        text?.let { format(it) }
+        text?.let { applyMask(it) }
     }
 
     /**
@@ -125,7 +108,12 @@ class MaskEditText : TextInputEditText {
         filters = (others + listOfNotNull(lengthFilter)).toTypedArray()
     }
 
-    private fun format(s: Editable) {
+    override fun format(s: Editable) {
+        applyMask(s)
+        checkComplete()
+    }
+
+    private fun applyMask(s: Editable) {
         val mask = mask ?: return
         val limit = if (maxLength > 0) maxLength else Int.MAX_VALUE
         val out = StringBuilder()
@@ -143,19 +131,9 @@ class MaskEditText : TextInputEditText {
                 if (s[i] == m) i++
             }
         }
-        if (out.toString() == s.toString()) return
         val oldLength = s.length
         val cursor = selectionEnd.coerceIn(0, oldLength)
-        formatting = true
-        // A number key listener's filter would drop the mask's spaces and '+', so filters are
-        // lifted while the masked text goes in.
-        val filters = s.filters
-        s.filters = arrayOf()
-        s.replace(0, s.length, out)
-        s.filters = filters
-        formatting = false
-        val newCursor = if (cursor == oldLength) out.length else cursor + out.length - oldLength
-        setSelection(newCursor.coerceIn(0, length()))
+        show(s, out, if (cursor == oldLength) out.length else cursor + out.length - oldLength)
     }
 
     private fun checkComplete() {
