@@ -351,15 +351,7 @@ class HomeTest : BankTest() {
     @Config(qualifiers = "w360dp-h740dp")
     fun orderNewCardPaidFromAChosenCard() {
         val home = home()
-        menu(myCards(home), R.id.action_order_card)
-        val order = AppRun.waitForScreen(home, OrderNewCardFragment::class.java)
-        val prices = OrderNewCardFragment::class.java.getDeclaredField("orderCardResponse").apply { isAccessible = true }
-        AppRun.waitUntil { prices.get(order) != null }
-        click(order.requireView(), R.id.theme)
-        AppRun.waitUntil { order.childFragmentManager.fragments.any { it.view != null } }
-        pick(order.childFragmentManager.fragments.first().requireView(), R.id.recyclerView, "Standard issue (10 days)")
-        assertEquals("25000 sum", text(order.requireView(), R.id.textTotalAmount))
-        click(order.requireView(), R.id.choose_card)
+        val order = orderForm(myCards(home))
         // each picker row shows the whole masked number, on a narrow phone too
         val picker = dialog(order, "choose_cards").findViewById<RecyclerView>(R.id.trnsfers_list)
         val numbers = { (0 until picker.childCount).map { picker.getChildAt(it).findViewById<TextView>(R.id.tv_sum_card) } }
@@ -377,6 +369,33 @@ class HomeTest : BankTest() {
         waitForCards(home) { l -> l.first { it.cardNumber == second }.balance == 790300.0 }
         assertEquals("790 300", text(row(f, second), R.id.card_amount))
         assertEquals(2450000.0, card(f, AppRun.CARD).balance, 0.0)
+
+        // a double tap sends two orders and ends on a success screen (one per reply that finds the form)
+        val again = orderForm(f)
+        pick(dialog(again, "choose_cards"), R.id.trnsfers_list, "Savings card")
+        click(again.requireView(), R.id.button_next)
+        click(again.requireView(), R.id.button_next)
+        var shown = AppRun.waitForScreen(home, SuccessFragment::class.java)
+        while (shown is SuccessFragment) {
+            home.onBackPressed()
+            AppRun.waitUntil { AppRun.screen(home).let { it !== shown && it?.view != null } }
+            shown = AppRun.screen(home)!!
+        }
+        waitForCards(home) { l -> l.first { it.cardNumber == second }.balance == 740300.0 }
+    }
+
+    /** The order form opened from My cards with a service chosen and the card picker open. */
+    private fun orderForm(cards: Fragment): Fragment {
+        menu(cards, R.id.action_order_card)
+        val order = AppRun.waitForScreen(cards.requireActivity(), OrderNewCardFragment::class.java)
+        val prices = OrderNewCardFragment::class.java.getDeclaredField("orderCardResponse").apply { isAccessible = true }
+        AppRun.waitUntil { prices.get(order) != null }
+        click(order.requireView(), R.id.theme)
+        AppRun.waitUntil { order.childFragmentManager.fragments.any { it.view != null } }
+        pick(order.childFragmentManager.fragments.first().requireView(), R.id.recyclerView, "Standard issue (10 days)")
+        assertEquals("25000 sum", text(order.requireView(), R.id.textTotalAmount))
+        click(order.requireView(), R.id.choose_card)
+        return order
     }
 
     @Test
