@@ -65,12 +65,12 @@ class CardsAdapter(private val context: Context) : PagerAdapter() {
         }
 
         // This check runs after the processing-status check, so for a blocked card its text
-        // replaces the status text. The visibility of uzcardStatus is decided here in every case.
+        // replaces the status text. For a non-blocked card uzcardStatus follows the processing status.
         if (card.svState != "000"){
             binding.textStatus.text = context.getString(R.string.card_is_blocked)
             binding.uzcardStatus.isVisible = true
         }else{
-            binding.uzcardStatus.isVisible = false
+            binding.uzcardStatus.isVisible = card.processingServerStatus == "1"
         }
 
 
