@@ -68,12 +68,12 @@ class MyCardsAdapter(val context: Context, private var listener: View.OnClickLis
             binding!!.uzcardStatus.visibility = View.GONE
         }
 
-        // This runs after the check above and overrides its visibility: "000" hides the badge even
-        // when processing status is "1", and any other state shows the blocked label.
+        // This runs after the check above: "000" hides the badge unless processing status is "1",
+        // and any other state shows the blocked label.
         if (card.svState != "000"){
             binding.textStatus.text = context.getString(R.string.card_is_blocked)
             binding.uzcardStatus.visibility = View.VISIBLE
-        } else {
+        } else if (card.processingServerStatus != "1") {
             binding.uzcardStatus.visibility = View.GONE
         }
 
