@@ -65,13 +65,27 @@ class PaymentGroupAdapter(val context: Context, private val listener: View.OnCli
         // The first tap expands, because no entry exists yet. Later taps flip the flag, and
         // notifyItemChanged rebinds only this row to apply it.
         binding.btnExpand.setOnClickListener {
-            if (map[position] == null) {
-                map[position] = true
+            val current = holder.adapterPosition
+            if (current == RecyclerView.NO_POSITION) return@setOnClickListener
+            if (map[current] == null) {
+                map[current] = true
             } else {
-                map[position] = !map[position]!!
+                map[current] = !map[current]!!
             }
-            notifyItemChanged(position)
+            notifyItemChanged(current)
         }
+    }
+
+    override fun onCurrentListChanged(previousList: List<PaymentGroup>, currentList: List<PaymentGroup>) {
+        super.onCurrentListChanged(previousList, currentList)
+        val moved = HashMap<Int, Boolean>()
+        for ((oldPosition, expanded) in map) {
+            val code = previousList.getOrNull(oldPosition)?.group_code ?: continue
+            val newPosition = currentList.indexOfFirst { it.group_code == code }
+            if (newPosition >= 0) moved[newPosition] = expanded
+        }
+        map.clear()
+        map.putAll(moved)
     }
 
     private fun gridLayoutManager(): LinearLayoutManager {
@@ -96,8 +110,7 @@ class PaymentGroupAdapter(val context: Context, private val listener: View.OnCli
                 oldItem: PaymentGroup,
                 newItem: PaymentGroup
             ): Boolean {
-                // Groups match by group_code. Contents compare only the code and icon, so a change
-                // to the name or service list alone does not rebind the row.
+                // Groups match by group_code. Contents compare the code, icon, name and service list.
                 return oldItem.group_code == newItem.group_code
             }
 
@@ -106,7 +119,8 @@ class PaymentGroupAdapter(val context: Context, private val listener: View.OnCli
                 oldItem: PaymentGroup,
                 newItem: PaymentGroup
             ): Boolean {
-                return oldItem.group_code == newItem.group_code && oldItem.icon_name == newItem.icon_name
+                return oldItem.group_code == newItem.group_code && oldItem.icon_name == newItem.icon_name &&
+                    oldItem.name == newItem.name && oldItem.service_list == newItem.service_list
             }
         }
     }
