@@ -51,6 +51,7 @@ class PaymentsAdapter(val context: Context, val listener: View.OnClickListener) 
         // Each icon is fetched by its icon_name under one fixed storage path.
         val link = "$BASE_LINK${item.icon_name}?alt=media&token=YOUR_FIREBASE_TOKEN"
         val proxyUrl: String = proxy!!.getProxyUrl(link)
+        binding?.tvPaymentName?.text = ""
 
 
         Glide.with(context)
