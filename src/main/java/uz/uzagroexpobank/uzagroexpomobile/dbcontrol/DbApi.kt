@@ -211,6 +211,7 @@ class DbApi(handler: Handler, private val sessionId: String, val key: ByteArray)
 
 
             } catch (e: NullPointerException) {
+                pipeLineResponse.setResultCode("-1")
                 e.message?.let {
                     logger.writeLog(it)
                 }
@@ -227,7 +228,11 @@ class DbApi(handler: Handler, private val sessionId: String, val key: ByteArray)
         jsonObjectsRequest.addProperty("exp_date", card_expire_date)
 
         pipeLineResponse.setDbTypes(DB_TYPES.CHECK_CARD)
-        logger.writeLogByKey("============check_card(3) request", jsonObjectsRequest.toString())
+        // card data stays out of the log
+        val logRequest = jsonObjectsRequest.deepCopy()
+        logRequest.remove("card_number")
+        logRequest.remove("exp_date")
+        logger.writeLogByKey("============check_card(3) request", logRequest.toString())
         val pipeLineConnection =
             PipeLineConnection(pipeLineResponse, jsonObjectsRequest.toString(), sessionId, key)
 
@@ -273,7 +278,12 @@ class DbApi(handler: Handler, private val sessionId: String, val key: ByteArray)
         jsonRequest.addProperty("is_default", is_default)
         jsonRequest.addProperty("card_name", card_name)
 
-        logger.writeLogByKey("============add_card(4) request", jsonRequest.toString())
+        // card data and the SMS code stay out of the log
+        val logRequest = jsonRequest.deepCopy()
+        logRequest.remove("exp_date")
+        logRequest.remove("card_number")
+        logRequest.remove("sms_code")
+        logger.writeLogByKey("============add_card(4) request", logRequest.toString())
         pipeLineResponse.setDbTypes(DB_TYPES.ADD_CARD)
         val pipeLineConnection =
             PipeLineConnection(pipeLineResponse, jsonRequest.toString(), sessionId, key)
@@ -525,7 +535,11 @@ class DbApi(handler: Handler, private val sessionId: String, val key: ByteArray)
 
         jsonObject.addProperty("from_card_number", fromCardNumber)
 
-        logger.writeLogByKey("===GET OPERATION INFO(11) request", jsonObject.toString()
+        // card numbers stay out of the log
+        val logRequest = jsonObject.deepCopy()
+        logRequest.remove("card_number")
+        logRequest.remove("from_card_number")
+        logger.writeLogByKey("===GET OPERATION INFO(11) request", logRequest.toString()
         )
 
         pipeLineResponse.setDbTypes(DB_TYPES.GET_OPERATION_INFO)
@@ -1447,8 +1461,8 @@ class DbApi(handler: Handler, private val sessionId: String, val key: ByteArray)
         logger.writeLogByKey("============update_sv_gate_main_card(79) response", stringResponse.toString())
 
         val object2 = JsonParser().parse(pipeLineConnection.getResponseText())
-        val jsonObject1 = object2.asJsonObject
         if (object2.isJsonObject) {
+            val jsonObject1 = object2.asJsonObject
             pipeLineResponse.setResultCode(jsonObject1.getAsJsonPrimitive("result").asString)
             pipeLineResponse.setMessage(jsonObject1.getAsJsonPrimitive("msg").asString)
         }
@@ -1764,7 +1778,7 @@ class DbApi(handler: Handler, private val sessionId: String, val key: ByteArray)
             } else if (pipeLineConnection.getErrorCodeId() == -3) {
                 pipeLineResponse.setResultCode(pipeLineConnection.getErrorCodeId().toString())
             }
-            pipeLineResponse.setResultCode("-1")
+            if (pipeLineConnection.getErrorCodeId() != -3) pipeLineResponse.setResultCode("-1")
             responseHandler.sendMessage(message)
             return
         }
@@ -1862,7 +1876,7 @@ class DbApi(handler: Handler, private val sessionId: String, val key: ByteArray)
             } else if (pipeLineConnection.getErrorCodeId() == -3) {
                 pipeLineResponse.setResultCode(pipeLineConnection.getErrorCodeId().toString())
             }
-            pipeLineResponse.setResultCode("-1")
+            if (pipeLineConnection.getErrorCodeId() != -3) pipeLineResponse.setResultCode("-1")
             responseHandler.sendMessage(message)
             return
         }
