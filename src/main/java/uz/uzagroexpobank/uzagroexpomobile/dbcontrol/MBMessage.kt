@@ -31,7 +31,7 @@ open class MBMessage(id: Byte, version: Int, body: ByteArray?) {
     init {
         this.version = version.toByte()
         this.id = id
-        bodyLength = if (body == null) 0 else body.size.toShort().toInt()
+        bodyLength = if (body == null) 0 else body.size
         this.body = body
     }
 
@@ -44,10 +44,11 @@ open class MBMessage(id: Byte, version: Int, body: ByteArray?) {
         //read header
         id = dis.readByte()
         version = dis.readByte()
-        val length: Short = dis.readShort()
+        val length: Int = dis.readInt()
+        bodyLength = length
         //read body
-        if (length.toInt() > 0) {
-            dis.readFully(body)
+        if (length > 0) {
+            body = readBody(dis, length)
         }
         dis.close()
         //close buffer
