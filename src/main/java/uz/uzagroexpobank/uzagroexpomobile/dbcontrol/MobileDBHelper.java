@@ -256,6 +256,7 @@ public class MobileDBHelper extends SQLiteOpenHelper {
                 checkDBModels.add(group);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return checkDBModels;
     }
 
@@ -339,6 +340,7 @@ public class MobileDBHelper extends SQLiteOpenHelper {
                         String.valueOf(data_list.get(i).getName_uzc()),
                         String.valueOf(data_list.get(i).getOrder())});
             } catch (Exception ex) {
+                Log.e("MobileDBHelper", "service row not inserted into service_types", ex);
             }
         }
     }
@@ -376,6 +378,7 @@ public class MobileDBHelper extends SQLiteOpenHelper {
                         String.valueOf(data_list.get(i).getLevel_position()),
                         String.valueOf(data_list.get(i).getRef_code())});
             } catch (Exception ex) {
+                Log.e("MobileDBHelper", "payment detail row not inserted into payment_details", ex);
             }
         }
     }
@@ -406,11 +409,11 @@ public class MobileDBHelper extends SQLiteOpenHelper {
                 if (localeId == AppPreferences.Companion.getLANG_RU()) {
                     colName = cursor.getColumnIndex("name_ru");
                 } else if (localeId == AppPreferences.Companion.getLANG_UC()) {
-                    colName = cursor.getColumnIndex("name_uzl");
-                } else if(localeId == AppPreferences.Companion.getLANG_UL()) {
-                    colName = cursor.getColumnIndex("name_en");
-                } else {
                     colName = cursor.getColumnIndex("name_uzc");
+                } else if(localeId == AppPreferences.Companion.getLANG_UL()) {
+                    colName = cursor.getColumnIndex("name_uzl");
+                } else {
+                    colName = cursor.getColumnIndex("name_en");
                 }
 
                 do {
@@ -437,7 +440,7 @@ public class MobileDBHelper extends SQLiteOpenHelper {
     }
 
     public List<PaymentService> getServiceListByContract_id(String service_id) throws SQLException {
-        String SQL = "select * from UsedServices where contract_id = ? ";
+        String SQL = "select *, name as name_ru, name as name_uzc, name as name_uzl, name as name_en, '' as ord from UsedServices where contract_id = ? ";
         Cursor cursor = null;
         cursor = database.rawQuery(SQL, new String[]{String.valueOf(service_id)});
 
@@ -577,11 +580,11 @@ public class MobileDBHelper extends SQLiteOpenHelper {
                 if (localeId == AppPreferences.Companion.getLANG_RU()) {
                     colName = cursor.getColumnIndex("name_ru");
                 } else if (localeId == AppPreferences.Companion.getLANG_UC()) {
-                    colName = cursor.getColumnIndex("name_uzl");
-                } else if(localeId == AppPreferences.Companion.getLANG_UL()) {
-                    colName = cursor.getColumnIndex("name_en");
-                } else {
                     colName = cursor.getColumnIndex("name_uzc");
+                } else if(localeId == AppPreferences.Companion.getLANG_UL()) {
+                    colName = cursor.getColumnIndex("name_uzl");
+                } else {
+                    colName = cursor.getColumnIndex("name_en");
                 }
                 do {
                     paymentService = new PaymentService(cursor.getString(colIconName), cursor.getInt(colContractId),
@@ -633,22 +636,22 @@ public class MobileDBHelper extends SQLiteOpenHelper {
                 if (localeId == AppPreferences.Companion.getLANG_RU()) {
                     colName = cursor.getColumnIndex("name_ru");
                 } else if (localeId == AppPreferences.Companion.getLANG_UC()) {
-                    colName = cursor.getColumnIndex("name_uzl");
-                } else if(localeId == AppPreferences.Companion.getLANG_UL()) {
-                    colName = cursor.getColumnIndex("name_en");
-                } else {
                     colName = cursor.getColumnIndex("name_uzc");
+                } else if(localeId == AppPreferences.Companion.getLANG_UL()) {
+                    colName = cursor.getColumnIndex("name_uzl");
+                } else {
+                    colName = cursor.getColumnIndex("name_en");
                 }
 
                 int colHint;
                 if (localeId == AppPreferences.Companion.getLANG_RU()) {
-                    colHint = cursor.getColumnIndex("name_ru");
+                    colHint = cursor.getColumnIndex("hint_ru");
                 } else if (localeId == AppPreferences.Companion.getLANG_UC()) {
-                    colHint = cursor.getColumnIndex("name_uzl");
+                    colHint = cursor.getColumnIndex("hint_uzc");
                 } else if(localeId == AppPreferences.Companion.getLANG_UL()) {
-                    colHint = cursor.getColumnIndex("name_en");
+                    colHint = cursor.getColumnIndex("hint_uzl");
                 } else {
-                    colHint = cursor.getColumnIndex("name_uzc");
+                    colHint = cursor.getColumnIndex("hint_en");
                 }
                 data = new PaymentParams(
                         cursor.getString(colPaymentDetailCode),
@@ -668,6 +671,9 @@ public class MobileDBHelper extends SQLiteOpenHelper {
                         cursor.getString(colHint),
                         cursor.getString(colRefCode));
             }
+        }
+        if (cursor != null) {
+            cursor.close();
         }
         return data;
     }
@@ -705,22 +711,22 @@ public class MobileDBHelper extends SQLiteOpenHelper {
                 if (localeId == AppPreferences.Companion.getLANG_RU()) {
                     colName = cursor.getColumnIndex("name_ru");
                 } else if (localeId == AppPreferences.Companion.getLANG_UC()) {
-                    colName = cursor.getColumnIndex("name_uzl");
-                } else if(localeId == AppPreferences.Companion.getLANG_UL()) {
-                    colName = cursor.getColumnIndex("name_en");
-                } else {
                     colName = cursor.getColumnIndex("name_uzc");
+                } else if(localeId == AppPreferences.Companion.getLANG_UL()) {
+                    colName = cursor.getColumnIndex("name_uzl");
+                } else {
+                    colName = cursor.getColumnIndex("name_en");
                 }
 
                 int colHint;
                 if (localeId == AppPreferences.Companion.getLANG_RU()) {
-                    colHint = cursor.getColumnIndex("name_ru");
+                    colHint = cursor.getColumnIndex("hint_ru");
                 } else if (localeId == AppPreferences.Companion.getLANG_UC()) {
-                    colHint = cursor.getColumnIndex("name_uzl");
+                    colHint = cursor.getColumnIndex("hint_uzc");
                 } else if(localeId == AppPreferences.Companion.getLANG_UL()) {
-                    colHint = cursor.getColumnIndex("name_en");
+                    colHint = cursor.getColumnIndex("hint_uzl");
                 } else {
-                    colHint = cursor.getColumnIndex("name_uzc");
+                    colHint = cursor.getColumnIndex("hint_en");
                 }
 
                 do {
@@ -801,11 +807,11 @@ public class MobileDBHelper extends SQLiteOpenHelper {
                 if (localeId == AppPreferences.Companion.getLANG_RU()) {
                     colName = cursor.getColumnIndex("name_ru");
                 } else if (localeId == AppPreferences.Companion.getLANG_UC()) {
-                    colName = cursor.getColumnIndex("name_uzl");
-                } else if(localeId == AppPreferences.Companion.getLANG_UL()) {
-                    colName = cursor.getColumnIndex("name_en");
-                } else {
                     colName = cursor.getColumnIndex("name_uzc");
+                } else if(localeId == AppPreferences.Companion.getLANG_UL()) {
+                    colName = cursor.getColumnIndex("name_uzl");
+                } else {
+                    colName = cursor.getColumnIndex("name_en");
                 }
 
                 do {
