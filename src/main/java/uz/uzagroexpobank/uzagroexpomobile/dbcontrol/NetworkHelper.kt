@@ -73,9 +73,11 @@ class NetworkHelper {
     @Synchronized
     @Throws(ConnectionException::class)
     fun send(request: MBMessage): MBMessage {
+        var sent = false
         try {
             outputStream!!.write(request.toByteArray())
             outputStream!!.flush()
+            sent = true
             //receive response
             val response = MBMessage(0, 0, null)
             response.bytes = response.fromInputStream(inputStream!!)
@@ -83,6 +85,9 @@ class NetworkHelper {
         } catch (e: IOException) {
             e.printStackTrace()
             close()
+            if (sent) {
+                throw ConnectionException(e.message ?: e.toString())
+            }
             try {
                 connect()
                 outputStream!!.write(request.toByteArray())
