@@ -63,7 +63,8 @@ class BaseManager (private val ctx: Context){
     }
 
     fun sendRequest(objects: Any?, db_types: DB_TYPES) {
-        customAsyncTask = TopLevelAsyncTask.CustomAsyncTask(object : TopLevelAsyncTask.CustomAsyncTask.CallbackFunctionListener {
+        lateinit var task: TopLevelAsyncTask.CustomAsyncTask
+        task = TopLevelAsyncTask.CustomAsyncTask(object : TopLevelAsyncTask.CustomAsyncTask.CallbackFunctionListener {
             override fun AsyncCallFunction() {
                 // Every branch reads sessionId and userKey and dereferences handler before
                 // dispatching, even DECIDE_ACTIVTY and branches that never use api. If either
@@ -558,8 +559,8 @@ class BaseManager (private val ctx: Context){
                     DB_TYPES.GET_OPERATION_INFO -> {
                         Log.d("===BaseManager", "GETTING OPERATION TYPES")
                         hashMap = objects as HashMap<String, String>
-                        Log.d("===BaseManager", "Sender: " + hashMap["sender_card"])
-                        Log.d("===BaseManager", "Rcv: " + hashMap["receiver_card"])
+                        Log.d("===BaseManager", "Sender: *" + hashMap["sender_card"]?.takeLast(4))
+                        Log.d("===BaseManager", "Rcv: *" + hashMap["receiver_card"]?.takeLast(4))
                         // Always requested as a card-to-card operation, whatever the cards are.
                         val operationType = "CARD_TO_CARD"
                         val receiverCard = hashMap["receiver_card"]!!
@@ -610,10 +611,13 @@ class BaseManager (private val ctx: Context){
 
                     else -> {}
                 }
+                // Drop the shared reference once this task has run, unless a newer one replaced it.
+                if (customAsyncTask === task) customAsyncTask = null
             }
         })
+        customAsyncTask = task
         // Starts the task just stored in the shared field.
-        customAsyncTask!!.execute()
+        task.execute()
     }
 
     private fun getUUID(): String {

@@ -78,9 +78,9 @@ open class BasePresenter<V : MvpView>(manager: BaseManager) : MvpPresenter<V> {
         var listener: BaseInterface? = null
 
         override fun handleMessage(msg: Message) {
-            // Messages are dropped once BaseManager.customAsyncTask is cancelled. It must be
-            // non-null before any message arrives.
-            if (!BaseManager.customAsyncTask!!.isCancelled) {
+            // Messages are dropped once BaseManager.customAsyncTask is cancelled. The field is
+            // cleared once its task has run, so null counts as not cancelled.
+            if (BaseManager.customAsyncTask?.isCancelled != true) {
                 when (msg.what) {
                     // Only what == 1 is handled, and obj must be a PipeLineResponse.
                     1    -> {
@@ -120,7 +120,7 @@ open class BasePresenter<V : MvpView>(manager: BaseManager) : MvpPresenter<V> {
         var listener: BaseInterface? = null
 
         override fun handleMessage(msg: Message) {
-            if (!BaseManager.customAsyncTask!!.isCancelled) {
+            if (BaseManager.customAsyncTask?.isCancelled != true) {
                 when (msg.what) {
                     -102 -> listener?.navigateTo(-102)
                     1    -> {
