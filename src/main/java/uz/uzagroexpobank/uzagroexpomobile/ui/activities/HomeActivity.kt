@@ -119,7 +119,7 @@ class HomeActivity : BaseActivity() {
                     snackbar.view.setBackgroundColor(
                             ContextCompat.getColor(
                                     applicationContext,
-                                    R.color.positive_color
+                                    R.color.negative_color
                             )
                     )
                     snackbar.show()
