@@ -69,10 +69,13 @@ class SplashActivity : BaseActivity(), MvpView, BaseInterface {
 
     override fun startAppResult(results: StartAppHandlerResult) {
         // Only result 0 together with a non-null error_code of 0 moves on to the presenter; any
-        // non-zero result stops the spinner and toasts msg.
+        // other response stops the spinner and toasts msg.
         if (results.result == 0) {
             if (results.error_code != null && results.error_code == 0) {
                 decideNextActivity()
+            } else {
+                hideProgress()
+                toast(results.msg)
             }
         } else {
             hideProgress()
