@@ -96,8 +96,8 @@ class FilterBottomSheetFragment(
                 SimpleDateFormat("dd MMMM yyyy", Locale.getDefault())
             val sendd: SimpleDateFormat =
                 SimpleDateFormat("dd.MM.yyyy", Locale.getDefault())
-            // The year is not reset, so after a pick this becomes January 1 of the last picked
-            // year.
+            // The year is reset to the current one, so this becomes January 1 of this year.
+            myCalendar?.set(Calendar.YEAR, Calendar.getInstance().get(Calendar.YEAR))
             myCalendar?.set(Calendar.MONTH, 1)
             myCalendar?.set(Calendar.DAY_OF_YEAR, 1)
             val startt: Date? = myCalendar?.time
