@@ -16,7 +16,7 @@ import uz.uzagroexpobank.uzagroexpomobile.databinding.WebviewWithButtonBinding
  * continue button.
  */
 class WebviewDialog(
-    val listener: View.OnClickListener
+    val listener: View.OnClickListener = View.OnClickListener { }
 ) :
     DialogFragment() {
     private var binding: WebviewWithButtonBinding? = null
