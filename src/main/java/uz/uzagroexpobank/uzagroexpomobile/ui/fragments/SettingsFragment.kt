@@ -61,8 +61,8 @@ class SettingsFragment : BaseFragment(), View.OnClickListener {
         // FingerprintManager exists from API 23; below that the touch row stays visible.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             val fingerprintManager =
-                requireContext().getSystemService(Context.FINGERPRINT_SERVICE) as FingerprintManager
-            if (!fingerprintManager.isHardwareDetected) {
+                requireContext().getSystemService(Context.FINGERPRINT_SERVICE) as? FingerprintManager
+            if (fingerprintManager == null || !fingerprintManager.isHardwareDetected) {
                 binding?.wrapperTouchid?.visibility = View.GONE
             }
         }
@@ -250,6 +250,7 @@ class SettingsFragment : BaseFragment(), View.OnClickListener {
                         errString: CharSequence
                     ) {
                         super.onAuthenticationError(errorCode, errString)
+                        executor.shutdown()
                         // Pressing the cancel button leaves the switch as it is
                         if (errorCode != BiometricPrompt.ERROR_NEGATIVE_BUTTON) {
                             (activity as HomeActivity).runOnUiThread {
@@ -262,6 +263,7 @@ class SettingsFragment : BaseFragment(), View.OnClickListener {
 
                     override fun onAuthenticationSucceeded(result: BiometricPrompt.AuthenticationResult) {
                         super.onAuthenticationSucceeded(result)
+                        executor.shutdown()
                         (activity as HomeActivity).runOnUiThread {
                             // Switch, flag and stored preference are set together, and only after
                             // a successful scan.
