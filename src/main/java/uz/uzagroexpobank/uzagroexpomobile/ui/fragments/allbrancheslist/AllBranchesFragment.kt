@@ -138,8 +138,8 @@ class AllBranchesFragment : BaseFragment(), View.OnClickListener,
 
     override fun errorMessage(pipeLineResponse: PipeLineResponse) {
         hideProgress()
-        // An error response with a null message throws here instead of showing a snackbar.
-        showSnackbar(pipeLineResponse.message!!, true)
+        // An error response with a null message shows a snackbar with empty text.
+        showSnackbar(pipeLineResponse.message.orEmpty(), true)
     }
 
     fun setOnClickListener() {
