@@ -46,12 +46,18 @@ open class BasePresenter<V : MvpView>(manager: BaseManager) : MvpPresenter<V> {
         this.mvpView = mvpView
         mHandler.mvpView = mvpView
         pinMHandler?.mvpView = mvpView
+        listener?.let {
+            mHandler.listener = it
+            pinMHandler?.listener = it
+        }
     }
 
     override fun onDetach() {
         this.mvpView = null
         mHandler.mvpView = null
         pinMHandler?.mvpView = null
+        if (mHandler.listener === listener) mHandler.listener = null
+        if (pinMHandler?.listener === listener) pinMHandler?.listener = null
 
     }
 
