@@ -56,6 +56,7 @@ class BranchesFragment : BaseFragment(), View.OnClickListener,
     private lateinit var fusedLocationClient: FusedLocationProviderClient
     private var binding : FragmentBranchesBinding? = null
     private var adapter : BranchesTabAdapter? = null
+    private var tabListener : TabLayout.OnTabSelectedListener? = null
 
     override fun onMapReady(googleMap: GoogleMap) {
         Log.d("TTT", "onMapReady")
@@ -70,6 +71,9 @@ class BranchesFragment : BaseFragment(), View.OnClickListener,
         if (requireContext().theme.resolveAttribute(android.R.attr.actionBarSize, tv, true)) actionBarHeight = TypedValue.complexToDimensionPixelSize(tv.data, resources.displayMetrics)
         map.setPadding(0, 0, 0, actionBarHeight)
         map.setOnMarkerClickListener(this)
+        binding?.pagerHeader?.let { tl ->
+            if (tl.selectedTabPosition != 0 || AllBranchesFragment.list != null) tabListener?.onTabSelected(tl.getTabAt(tl.selectedTabPosition))
+        }
         // Starts at zoom 12 and moves the camera to the user on first load only.
         currLocationMarker(12f, true)
     }
@@ -138,7 +142,7 @@ class BranchesFragment : BaseFragment(), View.OnClickListener,
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         (activity as HomeActivity).findViewById<BottomNavigationView>(R.id.bottom_bar).visibility = View.GONE
 
-        binding?.pagerHeader?.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener{
+        tabListener = object : TabLayout.OnTabSelectedListener{
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 if (!mapReady) return
                 // clear() also removes the current-location marker, so it is re-added next at the
@@ -201,7 +205,8 @@ class BranchesFragment : BaseFragment(), View.OnClickListener,
 
             override fun onTabReselected(tab: TabLayout.Tab?) {}
 
-        })
+        }
+        binding?.pagerHeader?.addOnTabSelectedListener(tabListener!!)
         super.onViewCreated(view, savedInstanceState)
     }
 
