@@ -77,9 +77,9 @@ class ExchangePointsFragment : BaseFragment(), View.OnClickListener {
         {
             R.id.father -> {
 
-                // Each clicked view must carry its Branches in the tag. Without it, the !! or the
-                // cast throws.
-                var branch = v.tag!! as Branches
+                // Each clicked row carries its Branches in the tag. A view without one is
+                // ignored.
+                var branch = v.tag as? Branches ?: return
 
                 var info = Bundle()
                 info.putString("name", branch.name)
