@@ -80,7 +80,7 @@ class MyCardsFragment : BaseFragment(), View.OnClickListener, SwipeRefreshLayout
         setOnClickListener()
 
         // Cards are shown sorted by card number as text, so "8600…" comes before "9860…".
-        vm.cards.observe(this, Observer {
+        vm.cards.observe(viewLifecycleOwner, Observer {
             cardsAdapter?.cards = it.sortedBy { it.cardNumber }
         })
         binding?.swiper?.setOnRefreshListener(this)
