@@ -137,7 +137,7 @@ class OrderNewCardFragment : BaseFragment(), View.OnClickListener,
         // A balance of exactly "0" disables the button with no message. Any other balance is
         // parsed with spaces and commas removed and checked against totalAmount by
         // Format.checkForBalance.
-        if (senderCard!!.balance.toString() != "0") {
+        if ((senderCard?.balance?.toString() ?: "0") != "0") {
             val isHaveMoney = Format.checkForBalance(
                 BigDecimal(Format.noSpaceNoComma(senderCard!!.balance.toString())),
                 BigDecimal(totalAmount)
