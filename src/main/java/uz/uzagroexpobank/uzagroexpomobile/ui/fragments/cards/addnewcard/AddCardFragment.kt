@@ -161,6 +161,7 @@ class AddCardFragment : BaseFragment(), View.OnClickListener, BaseInterface, Add
     }
 
     private fun loadData() {
+        data.clear()
 
         // Insertion order sets each page index, and getCardBackground derives the stored
         // background name from that index.
