@@ -110,6 +110,7 @@ class EditCardFragment : BaseFragment(), View.OnClickListener, BaseInterface, Ed
     }
 
     override fun errorMessage(pipeLineResponse: PipeLineResponse) {
+        hideProgress()
         showSnackbar(pipeLineResponse.message!!, true)
 
     }
