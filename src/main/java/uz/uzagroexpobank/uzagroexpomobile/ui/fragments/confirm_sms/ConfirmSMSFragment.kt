@@ -214,7 +214,8 @@ class ConfirmSMSFragment : BaseFragment(), View.OnClickListener, BaseInterface, 
             }
             DB_TYPES.ADD_CARD ->{
                 // Returns to the existing myCardsFragment and keeps it on the back stack.
-                Navigation.findNavController(requireView()).popBackStack(R.id.myCardsFragment, false)
+                if (view != null)
+                    Navigation.findNavController(requireView()).popBackStack(R.id.myCardsFragment, false)
             }
             DB_TYPES.START_WHITH_FORGOT_PASSWORD ->{
                 if (view != null) {
