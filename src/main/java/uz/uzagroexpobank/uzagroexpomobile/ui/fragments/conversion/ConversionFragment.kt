@@ -64,7 +64,7 @@ class ConversionFragment : BaseFragment(), View.OnClickListener,
             var s = s.toString()
             if (s.isEmpty())
                 vm?.setInputText("0.00")
-            vm?.setInputText(s)
+            else vm?.setInputText(s)
         }
 
         override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -91,9 +91,9 @@ class ConversionFragment : BaseFragment(), View.OnClickListener,
         // holds the card lists shared with the host activity.
         vm = ViewModelProviders.of(this).get(ConversionVM::class.java)
 
-        // The observers use the fragment as lifecycle owner and are registered in every
+        // The observers use the view lifecycle owner and are registered in every
         // onCreateView call.
-        vm?.outputFinal?.observe(this, Observer { it ->
+        vm?.outputFinal?.observe(viewLifecycleOwner, Observer { it ->
             if (it != vm?.input?.value) return@Observer // stale: typed over since, or replayed to a new view
             binding?.etAmount?.removeTextChangedListener(tw)
             // The watcher is detached while the VM-formatted text is written back, so this replace
@@ -101,14 +101,15 @@ class ConversionFragment : BaseFragment(), View.OnClickListener,
             binding?.etAmount?.text?.replace(0, binding?.etAmount?.text?.length!!, it)
             binding?.etAmount?.addTextChangedListener(tw)
         })
-        vm?.output?.observe(this, Observer { it ->
+        vm?.output?.observe(viewLifecycleOwner, Observer { it ->
             binding?.tvTotal?.text = it
         })
-        vm?.willBeWithdrawn?.observe(this, Observer { it ->
+        vm?.willBeWithdrawn?.observe(viewLifecycleOwner, Observer { it ->
             binding?.tvWithdraw?.text = it
         })
-        vm?.modeSwitched?.observe(this, Observer {
+        vm?.modeSwitched?.observe(viewLifecycleOwner, Observer {
             isModeSwitched = it
+            curr = if (it) "USD" else "UZS"
             switchMode(it)
         })
 
@@ -292,9 +293,9 @@ class ConversionFragment : BaseFragment(), View.OnClickListener,
                 secondCard = cache
                 vm?.switchMode()
                 binding?.tvRatte?.text = vm?.rate?.value.toString()
-                // curr toggles in step with vm.switchMode(), starting from "UZS". It is only used
+                // curr follows the VM mode: "USD" when switched, "UZS" otherwise. It is only used
                 // as the currency label on the success screen.
-                curr = if (curr.equals("UZS")) "USD" else "UZS"
+                curr = if (vm?.modeSwitched?.value == true) "USD" else "UZS"
             }
         }
         return super.onOptionsItemSelected(item)
