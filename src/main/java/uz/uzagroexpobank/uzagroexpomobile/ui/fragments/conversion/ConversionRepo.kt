@@ -66,7 +66,7 @@ class ConversionRepo {
                 return
             }
             val bd1 = BigDecimal(str)
-            val bd2 = BigDecimal(rate.value!!)
+            val bd2 = exactRate(rate.value!!)
             val final: BigDecimal
             if (isUZS.value!!) {
                 // A UZS amount is divided by the rate and floored to 2 places: 25000 at 12500.0
@@ -94,15 +94,15 @@ class ConversionRepo {
                     willBeRemovedFromCard.postValue(str)
                 else
                     willBeRemovedFromCard.postValue(BigDecimal(str)
-                        .divide(BigDecimal(rate.value!!), 2, RoundingMode.FLOOR)
+                        .divide(exactRate(rate.value!!), 2, RoundingMode.FLOOR)
                         .toString())
             } else { // Sotish bo'lsa
                 if(!isUZS.value!!){
-                    willBeRemovedFromCard.postValue(BigDecimal(str).multiply(BigDecimal(rate.value!!)).toString())
+                    willBeRemovedFromCard.postValue(BigDecimal(str).multiply(exactRate(rate.value!!)).toString())
                 }else{
                     // Rounds down to whole hundredths of the currency, then converts back to UZS:
                     // 25001 at 12500.0 gives 2.00, so 25000.00 is debited.
-                    val bd_rate = BigDecimal(rate.value!!)
+                    val bd_rate = exactRate(rate.value!!)
                     val bd_curr = BigDecimal(str)
                         .divide(bd_rate, 2, RoundingMode.FLOOR)
                     willBeRemovedFromCard.postValue(
@@ -128,30 +128,34 @@ class ConversionRepo {
                 output.postValue(input_amount)
 
                 val outputFinal = BigDecimal(input_amount)
-                    .multiply(BigDecimal(rate.value!!)).toString()
+                    .multiply(exactRate(rate.value!!)).toString()
                 calculateWBDFC(outputFinal)
                 // input is rewritten in the new unit, so the next update() starts from the
                 // converted amount.
                 input.value = BigDecimal(input_amount)
-                    .multiply(BigDecimal(rate.value!!)).toString()
+                    .multiply(exactRate(rate.value!!)).toString()
                 this.outputFinal.postValue(BigDecimal(input_amount)
-                    .multiply(BigDecimal(rate.value!!)).toString())
+                    .multiply(exactRate(rate.value!!)).toString())
 
 
                 calculateWBDFC(outputFinal)
             } else { // uzs -> currency
                 val outputFinal = BigDecimal(input_amount)
-                    .divide(BigDecimal(rate.value!!), 2, RoundingMode.FLOOR).toString()
+                    .divide(exactRate(rate.value!!), 2, RoundingMode.FLOOR).toString()
                 calculateWBDFC(outputFinal)
                 input.value = BigDecimal(input_amount)
-                    .divide(BigDecimal(rate.value!!), 2, RoundingMode.FLOOR).toString()
+                    .divide(exactRate(rate.value!!), 2, RoundingMode.FLOOR).toString()
                 this.outputFinal.postValue(BigDecimal(input_amount)
-                    .divide(BigDecimal(rate.value!!), 2, RoundingMode.FLOOR).toString())
+                    .divide(exactRate(rate.value!!), 2, RoundingMode.FLOOR).toString())
 
-                output.postValue(BigDecimal(outputFinal).multiply(BigDecimal(rate.value!!)).toString())
+                output.postValue(BigDecimal(outputFinal).multiply(exactRate(rate.value!!)).toString())
             }
         }
     }
+
+    // The rate as written in decimal, e.g. 12750.55 rather than its binary expansion; a whole
+    // rate keeps scale 0, so 100 at 12750.0 gives 1275000.
+    private fun exactRate(rate: Double) = BigDecimal(BigDecimal.valueOf(rate).stripTrailingZeros().toPlainString())
 
     fun initCourseItem(item: CourseItem) {
         courseItem.value = item
