@@ -46,7 +46,7 @@ class AllDepositsFragment(val presenter: DepositsPresenter<MvpView>) : BaseFragm
         binding = FragmentAllDepositsBinding.inflate(inflater, container, false)
         initList()
         // An empty list only reveals noDataView; a non-empty one is appended to the adapters.
-        vm.depositTypes.observe(this) {
+        vm.depositTypes.observe(viewLifecycleOwner) {
             if (it.isEmpty()) binding?.noDataView?.visibility = View.VISIBLE
             else updateAdapters(it)
         }
@@ -113,10 +113,10 @@ class AllDepositsFragment(val presenter: DepositsPresenter<MvpView>) : BaseFragm
         for (i in depos){
             if (i.currencyName == "UZS") {
                 adapter?.deposits?.add(i)
-                adapter?.notifyItemInserted(adapter?.deposits?.size ?: 0)
+                adapter?.notifyItemInserted((adapter?.deposits?.size ?: 1) - 1)
             }else if(i.currencyName == "USD"){
                 adapterForeign?.deposits?.add(i)
-                adapterForeign?.notifyItemInserted(adapterForeign?.deposits?.size ?: 0)
+                adapterForeign?.notifyItemInserted((adapterForeign?.deposits?.size ?: 1) - 1)
             }
         }
         // Each section header is hidden while its list is empty.
