@@ -39,7 +39,7 @@ class MyDepositsFragment(val presenter: DepositsPresenter<MvpView>) : BaseFragme
     ): View? {
         binding = FragmentMyDepositsBinding.inflate(inflater, container, false)
         initList()
-        vm.myDeposits.observe(this) {
+        vm.myDeposits.observe(viewLifecycleOwner) {
             binding?.swiper?.isRefreshing = false
             // On an empty result the adapter keeps its earlier items; only the no-data view is
             // shown.
