@@ -90,8 +90,8 @@ class DepositOperationFragment : BaseFragment(), BaseInterface, View.OnClickList
         } else {
             vmCards.visaCards.observe(viewLifecycleOwner, {
                 cards = it
-                // Non-UZS deposits always preselect the first card in the list.
-                card = it[0]
+                // Non-UZS deposits preselect the first card in the list, if there is one.
+                card = it.firstOrNull()
                 setCardInfo()
             })
         }
@@ -130,11 +130,12 @@ class DepositOperationFragment : BaseFragment(), BaseInterface, View.OnClickList
     override fun onClick(v: View?) {
         when (v?.id) {
             R.id.block -> {
-                if (vmCards.cards.value?.size!! > 1) {
+                val typeCards = if (type == "UZS") vmCards.uzcards.value else vmCards.visaCards.value
+                if ((typeCards?.size ?: 0) > 1) {
                     dialog = BottomCardsDialog(
                         this,
                         context?.getString(R.string.header_choose_card)!!,
-                        vmCards.uzcards.value!!
+                        typeCards!!
                     )
                     dialog?.show(childFragmentManager, "choose_cards")
                 }
