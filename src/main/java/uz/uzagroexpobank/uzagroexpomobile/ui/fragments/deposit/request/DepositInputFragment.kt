@@ -128,6 +128,7 @@ class DepositInputFragment : BaseFragment(), View.OnClickListener, BaseInterface
                 } else {
                     // An empty field leaves amount at its last parsed value, 0.0 at first.
                     binding?.inputAmount?.error = "${getString(R.string.min_amount2)} $min"
+                    return false
                 }
                 if (amount < min) {
                     binding?.inputAmount?.error = "${getString(R.string.min_amount2)} $min"
@@ -171,24 +172,25 @@ class DepositInputFragment : BaseFragment(), View.OnClickListener, BaseInterface
 
             R.id.block_item_card -> {
                 dialog?.dismiss()
-                // Picker items carry their Card in the tag_card tag. Only the card number changes
-                // here; clientID keeps the default card's value.
+                // Picker items carry their Card in the tag_card tag. The card number and clientID
+                // are taken from the picked card.
                 val card = p0.getTag(R.id.tag_card) as Card
                 binding?.headerSumCard?.text = card.cardName
                 binding?.tvSumCard?.text = formatCardHideCenter(card.cardNumber)
                 setCardIcon(card.cardNumber, binding?.icUpload, context!!)
                 cardNumber = card.cardNumber
+                clientID = card.clientId.toString()
             }
 
             R.id.btn_continue -> {
                 // Reached from the terms dialog opened after validation. The sum is sent as the
-                // field's raw text, not the parsed amount.
+                // field's text with spaces removed, not the parsed amount.
                 if (amount > 0) {
                     dialogTerms?.dismiss()
                     showProgress()
                     val hashMap = HashMap<String, String>()
                     hashMap["card_number"] = cardNumber
-                    hashMap["sum"] = binding?.amount?.text.toString()
+                    hashMap["sum"] = binding?.amount?.text.toString().replace(" ", "")
                     hashMap["client_id"] = clientID
                     hashMap["deposit_type"] = depoType?.depositType!!
                     presenter?.openDeposit(hashMap)
