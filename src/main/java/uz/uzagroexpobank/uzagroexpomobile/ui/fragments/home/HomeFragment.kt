@@ -88,6 +88,7 @@ class HomeFragment : BaseFragment(), View.OnClickListener, BaseInterface, Histor
             if (it.isNotEmpty()){
                 cardsAdapter?.cards = it.sortedBy { card -> card.cardNumber }
                 binding!!.linearLayoutBalance.visibility = View.GONE
+                binding!!.mainVp.visibility = View.VISIBLE
             }else{
                 binding!!.linearLayoutBalance.visibility = View.VISIBLE
                 binding!!.mainVp.visibility = View.GONE
@@ -193,9 +194,9 @@ class HomeFragment : BaseFragment(), View.OnClickListener, BaseInterface, Histor
         histories.clear()
         for (item in p2pItem) {
             histories.add(item)
-            adapterRecentPayments?.let { it.notifyItemInserted(it.p2p_history?.size ?: 0) }
         }
         adapterRecentPayments?.p2p_history = histories
+        adapterRecentPayments?.notifyDataSetChanged()
     }
 
 
