@@ -56,6 +56,8 @@ class LoanCalculatorFragment : BaseFragment(), View.OnClickListener, View.OnFocu
 
     private fun setOnClickListeners() {
         binding?.etDate?.onFocusChangeListener = this
+        binding?.etDate?.setOnClickListener(this)
+        binding?.layoutDate?.setOnClickListener(this)
         // Stops the keyboard from opening on focus, so the date is entered only through the
         // picker.
         binding?.etDate?.showSoftInputOnFocus = false
@@ -83,8 +85,8 @@ class LoanCalculatorFragment : BaseFragment(), View.OnClickListener, View.OnFocu
     }
 
     /**
-     * The picker opens only when focus is gained. Focus stays on the field after the dialog
-     * closes, so picking again needs focus to leave and return first.
+     * The picker opens when focus is gained. Focus stays on the field after the dialog
+     * closes, so picking again goes through onClick.
      */
     override fun onFocusChange(v: View?, hasFocus: Boolean) {
         when (hasFocus) {
