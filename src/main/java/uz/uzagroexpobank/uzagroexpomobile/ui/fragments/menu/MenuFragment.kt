@@ -91,7 +91,7 @@ class MenuFragment : Fragment(), View.OnClickListener {
             }
             R.id.mu_conversion -> {
                 // An empty card list shows a toast instead of opening conversion.
-                if (vmCards.visaCards.value!!.isEmpty() && vmCards.visaCards.value != null) {
+                if (vmCards.visaCards.value.isNullOrEmpty()) {
                     //Validate cards for empty
                     Toast.makeText(
                         context,
@@ -172,9 +172,13 @@ class MenuFragment : Fragment(), View.OnClickListener {
 
         when (requestCode) {
             PERMISSIONS -> {
-                // The grant results are not read; the current permission state is checked again,
-                // so the scanner opens only when all three are granted.
-                if (checkAndRequestPermissions()) {
+                // The grant results are not read; the current camera permission state is checked
+                // again, so the scanner opens when camera access is granted.
+                if (ContextCompat.checkSelfPermission(
+                        requireContext(),
+                        Manifest.permission.CAMERA
+                    ) == PackageManager.PERMISSION_GRANTED
+                ) {
                     goto(R.id.qrCodeScannerFragment)
                 }
             }
