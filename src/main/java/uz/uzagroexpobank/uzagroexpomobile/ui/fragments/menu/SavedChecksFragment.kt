@@ -75,8 +75,10 @@ class SavedChecksFragment : BaseFragment(), View.OnClickListener {
         binding?.savedChecksList?.layoutManager = verticalLM
         // Row spacing comes from the divider dimension in pixels, truncated to an int. For
         // example, 8.5 px becomes 8.
-        binding?.savedChecksList?.addItemDecoration(MarginItemDecorator(context?.resources?.getDimension(
-            R.dimen.divider)!!.toInt()))
+        if (binding?.savedChecksList?.itemDecorationCount == 0) {
+            binding?.savedChecksList?.addItemDecoration(MarginItemDecorator(context?.resources?.getDimension(
+                R.dimen.divider)!!.toInt()))
+        }
         savedChecksAdapter?.notifyDataSetChanged()
     }
 
