@@ -200,9 +200,9 @@ class ReceiveMoneyTransferFragment : BaseFragment(), BaseInterface, View.OnClick
         when (view?.id) {
             R.id.choosePayment -> {
                 // The picker opens only with more than one card, and it lists vm.cards, while the
-                // default shown above comes from vm.uzcards. The !! on size throws if vm.cards has
-                // no value yet.
-                if (vm.cards.value?.size!! > 1) {
+                // default shown above comes from vm.uzcards. A vm.cards with no value yet counts
+                // as no cards.
+                if ((vm.cards.value?.size ?: 0) > 1) {
                     dialog =
                         BottomCardsDialog(
                             this,
@@ -236,7 +236,7 @@ class ReceiveMoneyTransferFragment : BaseFragment(), BaseInterface, View.OnClick
                             .replace(" ", "").replace("+", "")
                     // amount is sent in minor units
                     map["remittance_amount"] =
-                        (requireView().findViewById<CurrencyEditText>(R.id.editTextAmount).text.toString()
+                        Math.round(requireView().findViewById<CurrencyEditText>(R.id.editTextAmount).text.toString()
                             .replace(" ", "").toDouble() * 100).toString()
                     map["remittance_code"] =
                         requireView().findViewById<AppCompatEditText>(R.id.editTextIdNumber).text.toString()
