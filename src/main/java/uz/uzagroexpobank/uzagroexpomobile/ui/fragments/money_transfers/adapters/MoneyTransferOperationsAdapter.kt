@@ -65,6 +65,8 @@ class MoneyTransferOperationsAdapter(private val list: ArrayList<RemmitanceItem>
             holder.textReason.text = list[position].message
             holder.linearAmount.visibility = View.GONE
         }else{
+           holder.linearReason.visibility = View.GONE
+           holder.linearAmount.visibility = View.VISIBLE
            // When a conversion is present, its from_sum is shown with a space before the currency
            // name.
            if (list.get(position).conversion != null){
