@@ -59,11 +59,12 @@ class IncomeFragment : BaseFragment(), View.OnClickListener {
         vm.incomes.observe(viewLifecycleOwner) { it ->
             val flag = it["flag"] as Boolean
             if (flag) {
+                val oldSize = adapter?.deposits?.size ?: 0
                 adapter?.deposits = it["list"] as List<Any>
                 binding?.list?.post {
                     adapter?.notifyItemRangeInserted(
-                        adapter!!.deposits!!.size,
-                        (it["list"] as List<Any>).size
+                        oldSize,
+                        (it["list"] as List<Any>).size - oldSize
                     )
                 }
                 showHideEmptyView((it["list"] as List<Any>).size)
