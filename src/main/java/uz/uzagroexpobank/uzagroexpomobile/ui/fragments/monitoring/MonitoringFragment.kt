@@ -83,8 +83,10 @@ class MonitoringFragment : BaseFragment(),
 
         // The first load covers every card held by the activity-scoped HomeVM. If that list is
         // still null, nothing is added here.
-        vmCards.uzcards.value?.forEach {
-            vm.repo.card_numbers.add(it.cardNumber)
+        if (vm.repo.card_numbers.isEmpty()) {
+            vmCards.uzcards.value?.forEach {
+                vm.repo.card_numbers.add(it.cardNumber)
+            }
         }
         binding?.progressLayout?.visibility = View.VISIBLE
 
@@ -209,11 +211,12 @@ class MonitoringFragment : BaseFragment(),
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
 
         if (item.itemId == R.id.action_filter) {
-            dialog =
+            dialog = vmCards.uzcards.value?.let {
                 FilterBottomSheetFragment(
                     this,
-                    vmCards.uzcards.value!!
+                    it
                 )
+            }
 
             // The dialog is kept in a field so onClick can dismiss it once a card is chosen.
             dialog?.show(childFragmentManager, dialog?.tag)
