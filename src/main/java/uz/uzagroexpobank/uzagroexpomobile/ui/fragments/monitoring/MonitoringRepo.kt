@@ -66,9 +66,9 @@ class MonitoringRepo {
             if (items[i].credit == "true") {
                 val inc_index = getIndexInList(incomeList,items[i].udate)
                 if (inc_index == -1) {
-                    // The first item of a date adds its header. The scale of reqamt is kept, so
-                    // "12345" gives 124, not 123.45.
-                    incomeList.add(HeaderItem(items[i].udate, BigDecimal(items[i].reqamt).divide(BigDecimal(100), RoundingMode.CEILING)))
+                    // The first item of a date adds its header. The division is exact, so
+                    // "12345" gives 123.45.
+                    incomeList.add(HeaderItem(items[i].udate, BigDecimal(items[i].reqamt).divide(BigDecimal(100))))
                 } else {
                     val headeritem = incomeList[inc_index] as HeaderItem
                     headeritem.addToSum(items[i].reqamt)
@@ -81,7 +81,7 @@ class MonitoringRepo {
             } else {
                 val outc_index = getIndexInList(outcomeList,items[i].udate)
                 if (outc_index == -1) {
-                    outcomeList.add(HeaderItem(items[i].udate, BigDecimal(items[i].reqamt).divide(BigDecimal(100), RoundingMode.CEILING)))
+                    outcomeList.add(HeaderItem(items[i].udate, BigDecimal(items[i].reqamt).divide(BigDecimal(100))))
                 } else {
                     val headeritem = outcomeList[outc_index] as HeaderItem
 
@@ -113,17 +113,15 @@ class MonitoringRepo {
         var outcomesSummary = 0.0
         income_list?.forEach {
             if (it is HeaderItem) {
-                // longValueExact throws ArithmeticException if a sum has a nonzero fraction or is
-                // outside the Long range.
-                incomesSummary += it.sum.longValueExact()
-                // intValueExact throws for sums outside the Int range, even though it is only
-                // logged.
-                logger("Header item with amt : ${it.sum.intValueExact()}")
+                // The sum is added with its fraction kept.
+                incomesSummary += it.sum.toDouble()
+                // The sum is logged as it is.
+                logger("Header item with amt : ${it.sum.toPlainString()}")
             }
         }
         outcome_lst?.forEach {
             if (it is HeaderItem)
-                outcomesSummary += it.sum.longValueExact()
+                outcomesSummary += it.sum.toDouble()
         }
         totalIncome.postValue(incomesSummary)
         totalOutcome.postValue(outcomesSummary)
@@ -147,7 +145,7 @@ class MonitoringRepo {
             if (items[i].credit == "true") {
                 val inc_index = getIndexInList(incomeList,items[i].udate)
                 if (inc_index == -1) {
-                    incomeList.add(HeaderItem(items[i].udate, BigDecimal(items[i].reqamt).divide(BigDecimal(100), RoundingMode.CEILING)))
+                    incomeList.add(HeaderItem(items[i].udate, BigDecimal(items[i].reqamt).divide(BigDecimal(100))))
                 } else {
                     val headeritem = incomeList[inc_index] as HeaderItem
                     headeritem.addToSum(items[i].reqamt)
@@ -158,7 +156,7 @@ class MonitoringRepo {
             } else {
                 val outc_index = getIndexInList(outcomeList,items[i].udate)
                 if (outc_index == -1) {
-                    outcomeList.add(HeaderItem(items[i].udate, BigDecimal(items[i].reqamt).divide(BigDecimal(100), RoundingMode.CEILING)))
+                    outcomeList.add(HeaderItem(items[i].udate, BigDecimal(items[i].reqamt).divide(BigDecimal(100))))
                 } else {
                     val headeritem = outcomeList[outc_index] as HeaderItem
 
