@@ -50,12 +50,7 @@ class OutcomeFragment : BaseFragment(), View.OnClickListener {
             if (map["flag"] as Boolean) {
                 adapter?.deposits = map["list"] as List<Any>
                 activity?.runOnUiThread {
-                    adapter?.let {
-                        it.notifyItemRangeInserted(
-                            it.deposits!!.size,
-                            (map["list"] as List<Any>).size
-                        )
-                    }
+                    adapter?.notifyDataSetChanged()
                 }
                 showHideEmptyView((map["list"] as List<Any>).size)
             } else {
