@@ -69,6 +69,7 @@ class MonitoringFragment : BaseFragment(), View.OnClickListener, BaseInterface, 
         super.onViewCreated(view, savedInstanceState)
         initMvp()
         // Card history's card first, then the "SV" cards: the requests ask for card_numbers[0]
+        vm.repo.card_numbers.clear()
         vmCards.uzcards.value?.forEach { card ->
             if (card.cardType == "SV") {
                 vm.repo.card_numbers.add(card.cardNumber)
