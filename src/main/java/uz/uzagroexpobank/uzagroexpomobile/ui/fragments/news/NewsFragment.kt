@@ -49,8 +49,8 @@ class NewsFragment() : BaseFragment(), View.OnClickListener, BaseInterface,
         initList()
         initMvp()
         // vm is shared with the activity, so this flag outlives the fragment and the list is
-        // fetched only once. It is set right after the request is sent, so a failed request is not
-        // retried when the screen is opened again.
+        // fetched only once. It is set right after the request is sent and cleared again when the
+        // request fails, so a failed request is retried when the screen is opened again.
         if (!vm.newsHasData) {
             showProgress()
             // The current language id is saved under "language_id" only when a fetch is started,
@@ -86,8 +86,8 @@ class NewsFragment() : BaseFragment(), View.OnClickListener, BaseInterface,
     override fun onClick(v: View?) {
         when (v?.id) {
             R.id.father -> {
-                // The clicked view's tag must be a News; any other tag throws here.
-                val newsItem = v.getTag() as News
+                // Only a view whose tag is a News opens the detail screen; other clicks are ignored.
+                val newsItem = v.getTag() as? News ?: return
                 val bundle = Bundle()
                 bundle.putString("title", newsItem.title)
                 bundle.putString("date", newsItem.date)
@@ -143,6 +143,7 @@ class NewsFragment() : BaseFragment(), View.OnClickListener, BaseInterface,
 
     override fun errorMessage(pipeLineResponse: PipeLineResponse) {
         hideProgress()
+        vm.newsHasData = false
         val message = pipeLineResponse.message
         // Throws if the error response carries no message.
         showSnackbar(message!!, true)
@@ -152,7 +153,7 @@ class NewsFragment() : BaseFragment(), View.OnClickListener, BaseInterface,
         news.clear()
         for (item in newsItem) {
             news.add(item)
-            adapter?.notifyItemInserted(adapter?.newsList?.size ?: 0)
+            adapter?.notifyItemInserted(news.size - 1)
         }
         // The same ArrayList instance is given to the adapter on every update.
         adapter?.newsList = news
