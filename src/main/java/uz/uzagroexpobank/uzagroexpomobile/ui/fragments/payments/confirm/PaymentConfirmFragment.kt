@@ -156,9 +156,9 @@ class PaymentConfirmFragment : BaseFragment(), View.OnClickListener,
     override fun onClick(v: View?) {
         when (v?.id) {
             R.id.block -> {
-                // The picker opens only when cards holds more than one entry; with one card the
+                // The picker opens only when uzcards holds more than one entry; with one card the
                 // tap does nothing.
-                if (vmCards.cards.value?.size!! > 1) {
+                if ((vmCards.uzcards.value?.size ?: 0) > 1) {
                     dialog =
                         BottomCardsDialog(
                             listener = this,
@@ -289,7 +289,7 @@ class PaymentConfirmFragment : BaseFragment(), View.OnClickListener,
             } else if (item.code == "AMOUNT"){
                 // Stored for the payment total; the display below formats the same value with "
                 // UZS".
-                amount = item.def_value.toDouble()
+                amount = item.def_value.trim().toDoubleOrNull() ?: 0.0
                 valueParamate.text = App.formatMoney(if (item.def_value.trim { it <= ' ' }.isNotEmpty()) {
                     item.def_value
                 } else {""}) + " UZS"
