@@ -160,10 +160,10 @@ class PaymentDetailsFragment : BaseFragment(), View.OnClickListener, BaseInterfa
             cacheDir.mkdirs()
 
             val fileName = "$cacheDir/image.png"
-            val out = FileOutputStream(fileName)
-            val bitmap = getBitmapFromView(binding?.content!!)
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out)
-            out.close()
+            FileOutputStream(fileName).use { out ->
+                val bitmap = getBitmapFromView(binding?.content!!)
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out)
+            }
 
             val newFile = File(File(context!!.cacheDir, "images"), "image.png")
             // The authority must match the FileProvider declared for the app, or this throws
