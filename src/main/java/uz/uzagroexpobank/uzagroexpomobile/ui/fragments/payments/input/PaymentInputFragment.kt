@@ -121,6 +121,7 @@ class PaymentInputFragment : BaseFragment(), View.OnClickListener, BaseInterface
     private var presenter: PayInputPresenter<PayInputMvpView>? = null
     private var accountId = ""
     private var loanId: String = ""
+    private var stepKeyCount = 0
     /**
      * The conversion rate is fixed. The rate text in drawAmountView repeats "4210.35", so the two
      * must change together.
@@ -195,7 +196,7 @@ class PaymentInputFragment : BaseFragment(), View.OnClickListener, BaseInterface
         initView()
         binding?.btnContinue?.setOnClickListener(this)
         binding?.saveTemplate?.setOnClickListener(this)
-        binding?.btnContinue?.isEnabled = checkForButton()
+        binding?.btnContinue?.isEnabled = paymentsParams.isNotEmpty() && checkForButton()
     }
 
     private fun initMvp() {
@@ -288,7 +289,7 @@ class PaymentInputFragment : BaseFragment(), View.OnClickListener, BaseInterface
                     textView.inputType = InputType.TYPE_CLASS_NUMBER
                 }
                 if (item.param_type == "F") {
-                    textView.inputType = InputType.TYPE_NUMBER_FLAG_DECIMAL
+                    textView.inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
                 }
 
                 if (item.param_type == "I") {
@@ -1091,6 +1092,7 @@ class PaymentInputFragment : BaseFragment(), View.OnClickListener, BaseInterface
                     editTextTag = myEditText.tag.toString()
                     regionSelected = editTextTag.equals("REGIONS")
 
+                    dialog = null
                     refParamList = arrayListOf()
                     try {
                         refParamList = db.getRefParamList(item.ref_code, null)
@@ -1306,7 +1308,9 @@ class PaymentInputFragment : BaseFragment(), View.OnClickListener, BaseInterface
         }
         showProgress()
         // keyValueList is not cleared here. On a multi-step service, each step's values are
-        // appended after the earlier steps' values, and all of them are sent.
+        // appended after the earlier steps' values, and all of them are sent. Values added by an
+        // earlier send of this same step are dropped first.
+        keyValueList.subList(stepKeyCount, keyValueList.size).clear()
         for (item in paymentsParams) {
             val keyValues = KeyValue()
             val templateKeyValue = TemplateKeyValue()
@@ -1330,7 +1334,7 @@ class PaymentInputFragment : BaseFragment(), View.OnClickListener, BaseInterface
             if (item.is_visible == "Y") {
                 Log.d("====CODE", item.code)
                 templateKeyValue.code = item.code
-                templateKeyValue.value = paymentHashMap[item.code]!!
+                templateKeyValue.value = paymentHashMap[item.code] ?: item.def_value
                 templateKeyValue.level_position = item.level_position
                 templateKeyValues.add(templateKeyValue)
             }
@@ -1399,6 +1403,7 @@ class PaymentInputFragment : BaseFragment(), View.OnClickListener, BaseInterface
                 }
             } else {
                 this.levelPosition = result.level_position
+                stepKeyCount = keyValueList.size
                 drawViews()
             }
         }
