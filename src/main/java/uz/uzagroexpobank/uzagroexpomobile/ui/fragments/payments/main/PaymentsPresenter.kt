@@ -30,8 +30,7 @@ class PaymentsPresenter<V : PaymentsMvpView>(manager: BaseManager) : BasePresent
                 .groupList
         }
         val list: ArrayList<PaymentGroup> = groups.await()
-        // Only the first two groups reach the view; fewer than two throws
-        // IndexOutOfBoundsException. Dropped when no view is attached.
-        mvpView?.onGroupsListLoaded(listOf(list[0], list[1]))
+        // The full group list reaches the view. Dropped when no view is attached.
+        mvpView?.onGroupsListLoaded(list)
     }
 }
