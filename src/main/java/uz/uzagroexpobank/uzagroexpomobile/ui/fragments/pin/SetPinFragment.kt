@@ -45,6 +45,7 @@ class SetPinFragment : BaseFragment(), View.OnClickListener, SetPinMvpView, Base
 
     private var pin = ""
     private var oldPin = ""
+    private val executor = Executors.newSingleThreadExecutor()
 
     var presenter: SetPinPresenter<SetPinMvpView>? = null
 
@@ -131,7 +132,6 @@ class SetPinFragment : BaseFragment(), View.OnClickListener, SetPinMvpView, Base
     }
 
     private fun isFingerEnable() {
-        val executor = Executors.newSingleThreadExecutor()
         val activity = requireActivity()
         val biometricPrompt = BiometricPrompt(activity, executor, object : BiometricPrompt.AuthenticationCallback() {
 
@@ -294,7 +294,7 @@ class SetPinFragment : BaseFragment(), View.OnClickListener, SetPinMvpView, Base
     }
 
     private fun gotoMainPage() {
-        val intent = Intent(requireActivity(), HomeActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+        val intent = Intent(requireActivity(), HomeActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
         startActivity(intent)
         activity?.finish()
     }
@@ -302,5 +302,6 @@ class SetPinFragment : BaseFragment(), View.OnClickListener, SetPinMvpView, Base
     override fun onDestroy() {
         super.onDestroy()
         presenter?.onDetach()
+        executor.shutdown()
     }
 }
