@@ -38,6 +38,8 @@ class QrCodeScannerFragment : BaseFragment(), View.OnClickListener {
     private var holder: SurfaceHolder? = null
     private lateinit var list: ArrayList<QrCode>
     private lateinit var barcode: BarcodeDetector
+    private var barcodeReleased = false
+    private var surfaceCallback: SurfaceHolder.Callback? = null
 
     /**
      * Display labels for the fields. Each one is paired with its two-digit id in newList.
@@ -119,6 +121,7 @@ class QrCodeScannerFragment : BaseFragment(), View.OnClickListener {
 
     private fun scannerFunction() {
 
+        barcodeReleased = false
         barcode = BarcodeDetector.Builder(context)
             .setBarcodeFormats(Barcode.QR_CODE)
             .build()
@@ -129,6 +132,7 @@ class QrCodeScannerFragment : BaseFragment(), View.OnClickListener {
             Toast.makeText(requireContext(), "Sorry,Couldn't setup detector", Toast.LENGTH_SHORT)
                 .show()
             findNavController().popBackStack()
+            return
         }
 
         cameraSource =
@@ -140,7 +144,8 @@ class QrCodeScannerFragment : BaseFragment(), View.OnClickListener {
 
         // The camera can only start once the surface exists. Until then, cameraSource.start has
         // nothing to draw on.
-        cameraView.holder.addCallback(object : SurfaceHolder.Callback {
+        surfaceCallback?.let { cameraView.holder.removeCallback(it) }
+        val callback = object : SurfaceHolder.Callback {
             @SuppressLint("MissingPermission")
             override fun surfaceCreated(holder: SurfaceHolder) {
                 try {
@@ -172,7 +177,11 @@ class QrCodeScannerFragment : BaseFragment(), View.OnClickListener {
             override fun surfaceDestroyed(holder: SurfaceHolder) {
 
             }
-        })
+        }
+        surfaceCallback = callback
+        cameraView.holder.addCallback(callback)
+        // A surface that already exists gets no new surfaceCreated call, so start on it now.
+        if (cameraView.holder.surface?.isValid == true) callback.surfaceCreated(cameraView.holder)
 
         barcode.setProcessor(object : Detector.Processor<Barcode> {
             override fun release() {
@@ -300,8 +309,8 @@ class QrCodeScannerFragment : BaseFragment(), View.OnClickListener {
         list.add(QrCode(name = subTitle15_1, id = "00", length = 2))
         list.add(QrCode(name = subTitle15_2, id = "01"))
         list.add(QrCode(name = subTitle15_3, id = "02"))
-        list.add(QrCode(name = title16, id = "80"))
-        list.add(QrCode(name = subTitle16_1, id = "00", length = 0))
+        list.add(QrCode(name = title16, id = "80", length = 0))
+        list.add(QrCode(name = subTitle16_1, id = "00"))
         list.add(QrCode(name = subTitle16_2, id = "01"))
         list.add(QrCode(name = subTitle16_3, id = "02"))
         list.add(QrCode(name = subTitle16_4, id = "03", length = 12))
@@ -310,12 +319,14 @@ class QrCodeScannerFragment : BaseFragment(), View.OnClickListener {
     }
 
     /**
-     * Both objects are released here. onStart builds them again through scannerFunction.
+     * Both objects are released here. onStart or onResume builds them again through
+     * scannerFunction.
      */
     override fun onPause() {
         super.onPause()
         barcode.release()
-        cameraSource.release()
+        if (::cameraSource.isInitialized) cameraSource.release()
+        barcodeReleased = true
     }
 
     override fun onClick(view: View?) {
@@ -328,12 +339,17 @@ class QrCodeScannerFragment : BaseFragment(), View.OnClickListener {
 
     override fun onStart() {
         super.onStart()
-        scannerFunction()
+        if (barcodeReleased) scannerFunction()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (barcodeReleased) scannerFunction()
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        cameraSource.stop()
+        if (::cameraSource.isInitialized) cameraSource.stop()
     }
 
 }
