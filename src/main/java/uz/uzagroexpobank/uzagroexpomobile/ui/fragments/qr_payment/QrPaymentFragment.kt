@@ -278,7 +278,11 @@ class QrPaymentFragment : BaseFragment(), BaseInterface, View.OnClickListener, Q
                 if (cleanString == previousCleanString) return
 
                 // if the user deleted the whole content - quit
-                if (cleanString.isEmpty()) return
+                if (cleanString.isEmpty()) {
+                    previousCleanString = ""
+                    binding.buttonNext.isEnabled = checkForButton()
+                    return
+                }
 
                 previousCleanString = cleanString
 
@@ -359,7 +363,7 @@ class QrPaymentFragment : BaseFragment(), BaseInterface, View.OnClickListener, Q
                 if (paymentParams.param_type == "N")
                     editText.inputType = InputType.TYPE_CLASS_NUMBER
                 if (paymentParams.param_type == "F")
-                    editText.inputType = InputType.TYPE_NUMBER_FLAG_DECIMAL
+                    editText.inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
                 if (paymentParams.param_type == "I")
                     editText.inputType = InputType.TYPE_CLASS_NUMBER
                 editText.imeOptions = EditorInfo.IME_ACTION_DONE
@@ -531,12 +535,14 @@ class QrPaymentFragment : BaseFragment(), BaseInterface, View.OnClickListener, Q
                             .append(" ")
                             .append("За месяц: ")
                         builderFIO.append(binding.editTextDate.text)
+                        paymentHashMap[paymentParams.code!!] = builderFIO.toString()
                         keyValue.value = builderFIO.toString()
                     }
 
                     if (paymentParams.code == "AMOUNT") {
                         // Spaces from the formatting are removed, e.g. "1 500 000" becomes
                         // "1500000".
+                        paymentHashMap[paymentParams.code!!] = binding.editTextAmount.text.toString().replace(" ", "")
                         keyValue.value = binding.editTextAmount.text.toString().replace(" ", "")
                     }
                 }
@@ -544,11 +550,11 @@ class QrPaymentFragment : BaseFragment(), BaseInterface, View.OnClickListener, Q
                 keyValueList.add(keyValue)
             }
 
-            // Visible, editable params are saved for the confirmation screen; each one needs a
-            // value in paymentHashMap, or this throws.
+            // Visible, editable params are saved for the confirmation screen; a param with no
+            // value in paymentHashMap is saved with an empty value.
             if (paymentParams.is_visible == "Y" && paymentParams.is_read_only == "N") {
                 templateKeyValue.code = paymentParams.code!!
-                templateKeyValue.value = paymentHashMap[paymentParams.code]!!
+                templateKeyValue.value = paymentHashMap[paymentParams.code] ?: ""
                 templateKeyValue.level_position = paymentParams.level_position!!
                 templateKeyValues.add(templateKeyValue)
             }
