@@ -51,10 +51,12 @@ class RatesCalculatorRepo {
         if (input.value!=null && input.value?.length!! >=MAX_LENGTH)return
         // at most two digits after the decimal point
         if (input.value?.substringAfter(".","")!!.length>1) return
+        if (t=="." && input.value?.contains(".")==true) return
+        val s = if (t=="." && input.value.isNullOrEmpty()) "0." else input.value+t
         // postValue applies later, so input.value still holds the old text here; the new string is
         // passed to the update explicitly.
-        input.postValue(input.value+t)
-        updateOutputSell(input.value+t)
+        input.postValue(s)
+        updateOutputSell(s)
 
     }
     fun removeChar(){
@@ -75,7 +77,7 @@ class RatesCalculatorRepo {
             if (switched.value!!){
                 output= decimal.divide(BigDecimal(rateSell.value!!),2,RoundingMode.HALF_UP).toString()
             }else{
-                output= decimal.multiply(BigDecimal(rateSell.value!!)).toString()
+                output= decimal.multiply(BigDecimal.valueOf(rateSell.value!!)).toString()
             }
             outputSelling.postValue(output)
             updateOutputPur(number)
@@ -92,7 +94,7 @@ class RatesCalculatorRepo {
             if (switched.value!!){
                 output= decimal.divide(BigDecimal(ratePur.value!!),2,RoundingMode.HALF_UP).toString()
             }else{
-                output= decimal.multiply(BigDecimal(ratePur.value!!)).toString()
+                output= decimal.multiply(BigDecimal.valueOf(ratePur.value!!)).toString()
             }
             outputPurchasing.postValue(output)
             updateOutputCBU(number)
@@ -105,7 +107,7 @@ class RatesCalculatorRepo {
             if (switched.value!!){
                 output= decimal.divide(BigDecimal(rateCBU.value!!),2,RoundingMode.HALF_UP).toString()
             }else{
-                output= decimal.multiply(BigDecimal(rateCBU.value!!)).toString()
+                output= decimal.multiply(BigDecimal.valueOf(rateCBU.value!!)).toString()
             }
             outputCBU.postValue(output)
         }
