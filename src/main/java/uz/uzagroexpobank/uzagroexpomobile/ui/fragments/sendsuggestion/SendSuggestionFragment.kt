@@ -82,7 +82,7 @@ class SendSuggestionFragment : BaseFragment(), View.OnClickListener, BaseInterfa
             }
             R.id.send -> {
                 val email = binding?.emailEt?.editableText.toString()
-                val pattern = Regex("[a-zA-Z0-9._-]+@[a-z]+.[a-z]+")
+                val pattern = Regex("[a-zA-Z0-9._-]+@[a-zA-Z]+.[a-zA-Z]+")
                 if (!pattern.matches(email)) {
                     binding?.inputEmail?.error = "Неверный адрес электронной почты"
                 } else {
@@ -118,6 +118,7 @@ class SendSuggestionFragment : BaseFragment(), View.OnClickListener, BaseInterfa
                     isSend = true
                 } else {
                     requireView().findViewById<ImageView>(R.id.clear_topic).visibility = View.INVISIBLE
+                    requireView().findViewById<TextViewRegular>(R.id.send).setBackgroundColor(Color.parseColor("#8E9FBA"))
                     isSend = false
                 }
                 requireView().findViewById<TextInputEditText>(R.id.name_et)
@@ -189,6 +190,7 @@ class SendSuggestionFragment : BaseFragment(), View.OnClickListener, BaseInterfa
      * On error the form stays open with its input, so the user can retry.
      */
     override fun errorMessage(pipeLineResponse: PipeLineResponse) {
+        hideProgress()
         showSnackbar(pipeLineResponse.message.toString(), true)
     }
 }
