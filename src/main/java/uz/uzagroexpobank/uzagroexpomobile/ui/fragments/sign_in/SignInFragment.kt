@@ -128,7 +128,7 @@ class SignInFragment : BaseFragment(), SignInMvpView, View.OnClickListener, Base
         val sharedPreference = requireContext().getSharedPreferences("B", Context.MODE_PRIVATE)
         val editor = sharedPreference.edit()
         editor.putString("phone", binding.phoneNumberEt.editableText.toString())
-        editor.putString("password", binding.passwordEt.editableText.toString())
+        editor.remove("password")
         editor.apply()
     }
 
@@ -175,6 +175,9 @@ class SignInFragment : BaseFragment(), SignInMvpView, View.OnClickListener, Base
                 Base64.encodeToString(binding.passwordEt.text?.toString()?.toByteArray(charset("UTF-8")), Base64.NO_WRAP)
             Paper.book().write("userPassword", userPassword)
             presenter?.getSmsRequest()
+        } else {
+            hideProgress()
+            showSnackbar(results.msg, true)
         }
     }
 
