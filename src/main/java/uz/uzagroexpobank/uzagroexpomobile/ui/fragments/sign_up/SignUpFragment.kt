@@ -162,5 +162,6 @@ class SignUpFragment : BaseFragment(), View.OnClickListener, BaseInterface, Sign
     override fun onDestroyView() {
         super.onDestroyView()
         presenter?.onDetach()
+        binding = null
     }
 }
