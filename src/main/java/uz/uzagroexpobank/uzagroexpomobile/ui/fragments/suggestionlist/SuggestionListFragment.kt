@@ -55,8 +55,8 @@ class SuggestionListFragment : BaseFragment(), View.OnClickListener, SuggListMvp
         initSuggestionsList()
 
         // hasSuggestion lives in the activity-shared HomeVM, so the request is sent once per
-        // activity; later visits reuse vm.suggestions and only set the empty label. The flag is
-        // set before any response arrives.
+        // activity unless it fails; later visits reuse vm.suggestions and only set the empty
+        // label. The flag is set before any response arrives and cleared on error.
         if (!vm.hasSuggestion) {
             showProgress()
             presenter?.suggestionListRequest()
@@ -151,6 +151,7 @@ class SuggestionListFragment : BaseFragment(), View.OnClickListener, SuggListMvp
 
     override fun errorMessage(pipeLineResponse: PipeLineResponse) {
         hideProgress()
+        vm.hasSuggestion = false
         // message must be non-null here, or !! throws.
         showSnackbar(pipeLineResponse.message!!, true)
     }
@@ -166,7 +167,7 @@ class SuggestionListFragment : BaseFragment(), View.OnClickListener, SuggListMvp
         suggestions.clear()
         for (suggestion in newsItem) {
             suggestions.add(suggestion)
-            suggestionAdapter?.apply { notifyItemInserted(suggestions?.size ?: 0) }
+            suggestionAdapter?.apply { notifyItemInserted(suggestions.size - 1) }
         }
         suggestionAdapter?.setSuggestions(suggestions)
     }
