@@ -89,6 +89,7 @@ class AvailableBanksFragment : BaseFragment(), View.OnClickListener, BanksMvpVie
 
     override fun responseMessage(pipeLineResponse: PipeLineResponse) {
         hideProgress()
+        if (view == null) return
         // Only the bank list response is handled. Any other type just hides the progress.
         if (pipeLineResponse.dbTypes == DB_TYPES.GET_P2P_AVAILABLE_BANKS) {
             val response: BanksResponse = pipeLineResponse.result as BanksResponse
@@ -109,6 +110,7 @@ class AvailableBanksFragment : BaseFragment(), View.OnClickListener, BanksMvpVie
 
     override fun errorMessage(pipeLineResponse: PipeLineResponse) {
         hideProgress()
+        if (view == null) return
         // The message must be non-null, or this throws before the snackbar is shown.
         val message: String = pipeLineResponse.message!!
         showSnackbar(message, true)
