@@ -129,9 +129,9 @@ class TransferFragment : BaseFragment(), View.OnClickListener, BaseInterface, Tr
                 dialog?.dismiss()
             }
             R.id.block -> {
-                // The picker opens only when vm.cards holds more than one entry, but the list it
+                // The picker opens only when vm.uzcards holds more than one entry, and the list it
                 // shows comes from vm.uzcards.
-                if (vm.cards.value?.size!! > 1) {
+                if ((vm.uzcards.value?.size ?: 0) > 1) {
                     dialog = BottomCardsDialog(
                             this,
                             context?.getString(R.string.header_choose_card)!!,
@@ -145,7 +145,7 @@ class TransferFragment : BaseFragment(), View.OnClickListener, BaseInterface, Tr
             }
             R.id.gobtn -> {
                 val body = HashMap<String, String>()
-                body["sender_card"] = senderCard?.cardNumber!!
+                body["sender_card"] = senderCard?.cardNumber ?: return
                 // A masked number taken from history is sent in its unmasked form
                 body["receiver_card"] =
                         if(binding?.cardEt?.editableText!!.contains("*") && binding?.cardEt?.editableText?.toString()?.length == 19) {
