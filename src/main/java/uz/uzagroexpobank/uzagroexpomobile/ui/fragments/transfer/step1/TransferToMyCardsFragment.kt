@@ -57,7 +57,7 @@ class TransferToMyCardsFragment : BaseFragment(), View.OnClickListener, BaseInte
             binding?.mycards?.adapter = adapter
             binding?.mycards?.layoutManager = layoutManager
 
-            binding?.mycards?.addItemDecoration(
+            if (binding?.mycards?.itemDecorationCount == 0) binding?.mycards?.addItemDecoration(
                 MarginItemDecorator(resources.getDimension(R.dimen.divider).toInt())
             )
             // The list is cleared first, so each emission replaces it rather than appending: 3
