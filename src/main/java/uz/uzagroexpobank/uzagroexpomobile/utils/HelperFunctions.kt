@@ -88,7 +88,8 @@ fun setCardIcon(cardNumber: String, iv: ImageView?, context: Context? = null) {
 fun getFlag(ctx: Context, flag: String): Drawable? {
     val flagResId: Int
     flagResId = try {
-        ctx.resources.getIdentifier(flag, "drawable", ctx.packageName)
+        ctx.resources.getIdentifier(flag, "drawable", ctx.packageName).takeIf { it != 0 }
+            ?: ctx.resources.getIdentifier("ic_card_uzcard", "drawable", ctx.packageName)
     } catch (e: Exception) {
         ctx.resources.getIdentifier("ic_card_uzcard", "drawable", ctx.packageName)
     }
