@@ -128,7 +128,7 @@ class MaskEditText : FormattingEditText {
                 digits++
             } else {
                 out.append(m)
-                if (s[i] == m) i++
+                if (s[i] == m && i == out.length - 1) i++
             }
         }
         val oldLength = s.length
