@@ -139,7 +139,7 @@ class HistoryTransactionsFragment : BaseFragment(), OnClickListener, BaseInterfa
 
         p2pItem?.forEach {
             histories.add(it)
-            adapter?.notifyItemInserted(adapter?.p2p_history?.size ?: 0)
+            adapter?.notifyItemInserted(histories.size - 1)
         }
         adapter?.p2p_history = histories
     }
