@@ -42,7 +42,7 @@ class RatesTabItemFragment(
         vm = ViewModelProviders.of(activity!!).get(RatesCalculatorVM::class.java)
 
 
-        vm?.input?.observe(this, Observer {
+        vm?.input?.observe(viewLifecycleOwner, Observer {
             val length = binding?.input?.text?.length
 
             if (length != null)
@@ -54,7 +54,7 @@ class RatesTabItemFragment(
         // Any type other than SELLING or PURCHASING shows the CBU output, though its rate label
         // below stays empty unless type is CBU.
         when (type) {
-            SELLING -> vm?.outputSelling?.observe(this, Observer {
+            SELLING -> vm?.outputSelling?.observe(viewLifecycleOwner, Observer {
                 val outputTextLength =
                     binding?.output?.text?.length
                 if (outputTextLength != null) {
@@ -62,7 +62,7 @@ class RatesTabItemFragment(
                 }
             })
 
-            PURCHASING -> vm?.outputPurchasing?.observe(this, Observer {
+            PURCHASING -> vm?.outputPurchasing?.observe(viewLifecycleOwner, Observer {
                 val outputTextLength =
                     binding?.output?.text?.length
                 if (outputTextLength != null) {
@@ -70,7 +70,7 @@ class RatesTabItemFragment(
                 }
             })
 
-            else -> vm?.outputCBU?.observe(this, Observer {
+            else -> vm?.outputCBU?.observe(viewLifecycleOwner, Observer {
                 val outputTextLength =
                     binding?.output?.text?.length
                 if (outputTextLength != null) {
@@ -79,7 +79,7 @@ class RatesTabItemFragment(
             })
         }
 
-        vm?.rate?.observe(this, Observer {
+        vm?.rate?.observe(viewLifecycleOwner, Observer {
             rate = it
             updateUI()
 
@@ -94,7 +94,7 @@ class RatesTabItemFragment(
             binding?.rate?.text = rates
         })
 
-        vm?.switched?.observe(this, Observer {
+        vm?.switched?.observe(viewLifecycleOwner, Observer {
             switched = it
             updateUI()
         })
