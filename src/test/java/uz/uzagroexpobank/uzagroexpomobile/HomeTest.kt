@@ -25,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 import uz.uzagroexpobank.uzagroexpomobile.actions.PipeLineResponse
 import uz.uzagroexpobank.uzagroexpomobile.actions.enums.DB_TYPES
@@ -260,8 +261,13 @@ class HomeTest : BankTest() {
         val home = home()
         startAddingCard(home, "8600314455661004", "1127")
         AppRun.waitForScreen(home, ConfirmSMSFragment::class.java)
-        AppRun.enterSms(home, bank.lastSms(AppRun.PHONE))
+        val code = bank.lastSms(AppRun.PHONE)!!
+        AppRun.enterSms(home, code)
         val f = waitForCards(home) { it.size == 4 }
+        // the card's requests are logged without its number, expiry or the SMS code
+        val requests = ShadowLog.getLogs().map { it.msg }.filter { it.contains("check_card(3) request") || it.contains("add_card(4) request") }
+        assertEquals(2, requests.size)
+        assertTrue(requests.toString(), requests.none { it.contains("8600314455661004") || it.contains("1127") || it.contains(code) })
         assertEquals("Spare", card(f, "8600314455661004").cardName)
         assertEquals("card_bg_2", card(f, "8600314455661004").imageName)
     }

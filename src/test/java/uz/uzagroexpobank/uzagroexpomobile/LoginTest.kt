@@ -1,5 +1,6 @@
 package uz.uzagroexpobank.uzagroexpomobile
 
+import android.content.Context
 import android.view.View
 import android.widget.TextView
 import com.google.android.material.textfield.TextInputLayout
@@ -168,6 +169,15 @@ class LoginTest : BankTest() {
     @Test
     fun chosenLanguageComesBackOnEachChoice() {
         var login = AppRun.openSignIn()
+        waitForScreen(login, SignInFragment::class.java)
+        type(login, R.id.phone_number_et, "+$PHONE")
+        type(login, R.id.password_et, PASSWORD)
+        // the typed phone outlives the restart; the password is neither kept nor stored
+        val typed = login.findViewById<TextView>(R.id.phone_number_et).text.toString()
+        login = chooseLanguage(login, R.id.english)
+        assertEquals(typed, login.findViewById<TextView>(R.id.phone_number_et).text.toString())
+        assertEquals("", login.findViewById<TextView>(R.id.password_et).text.toString())
+        assertNull(login.getSharedPreferences("B", Context.MODE_PRIVATE).getString("password", null))
         for ((id, signIn, wait) in listOf(Triple(R.id.russian, "Войти", "Подождите…"),
                 Triple(R.id.english, "Sign in", "Please wait…"), Triple(R.id.russian, "Войти", "Подождите…"),
                 Triple(R.id.uz_latin, "Kirish", "Iltimos, kuting…"))) {
