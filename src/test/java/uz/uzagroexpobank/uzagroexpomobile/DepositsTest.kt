@@ -45,7 +45,7 @@ import uz.uzagroexpobank.uzagroexpomobile.ui.fragments.loans.LoanRequestInfoFrag
 import uz.uzagroexpobank.uzagroexpomobile.ui.fragments.loans.LoansFragment
 import uz.uzagroexpobank.uzagroexpomobile.ui.fragments.menu.MenuFragment
 
-/** Jobs 33-41: deposit products, opening a deposit, my deposits and their operations, the calculator, loans. */
+/** Deposit products, opening a deposit, my deposits and their operations, the calculator, loans. */
 @RunWith(RobolectricTestRunner::class)
 class DepositsTest : BankTest() {
     private lateinit var home: HomeActivity

@@ -53,7 +53,7 @@ import uz.uzagroexpobank.uzagroexpomobile.ui.fragments.sign_in.SignInFragment
 import uz.uzagroexpobank.uzagroexpomobile.ui.fragments.suggestionlist.SuggestionInfoFragment
 import uz.uzagroexpobank.uzagroexpomobile.ui.fragments.suggestionlist.SuggestionListFragment
 
-/** Rates, calculator, news, branches, suggestions and the settings screen (jobs 42-50). */
+/** Rates, calculator, news, branches, suggestions and the settings screen. */
 @RunWith(RobolectricTestRunner::class)
 class InfoTest : BankTest() {
 

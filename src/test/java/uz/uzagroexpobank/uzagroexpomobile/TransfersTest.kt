@@ -36,7 +36,7 @@ import uz.uzagroexpobank.uzagroexpomobile.ui.fragments.transfer.step2.TransferSt
 import uz.uzagroexpobank.uzagroexpomobile.ui.fragments.transfer.step3.TransferStep3Fragment
 import java.io.File
 
-/** Jobs 21-26: card to card, the receipt, partner banks, remittances and conversion. */
+/** Card to card, the receipt, partner banks, remittances and conversion. */
 @RunWith(RobolectricTestRunner::class)
 class TransfersTest : BankTest() {
     private lateinit var home: HomeActivity
@@ -188,7 +188,7 @@ class TransfersTest : BankTest() {
         assertTrue(form.find<View>(R.id.buttonSend).isEnabled)
         form.click(R.id.buttonSend)
         screen(SuccessFragment::class.java)
-        // job 25: My remittances
+        // My remittances
         transferTab()
         shadowOf(home).clickMenuItem(R.id.moneyTransfersFragment)
         screen(MoneyTransfersFragment::class.java).click(R.id.linearLayoutList)
