@@ -21,9 +21,10 @@ import uz.uzagroexpobank.uzagroexpomobile.utils.HorizontalItemDecorator
 class PaymentGroupAdapter(val context: Context, private val listener: View.OnClickListener) : ListAdapter<PaymentGroup, RecyclerView.ViewHolder>(DIFF_CALLBACK) {
     private val inflater: LayoutInflater = LayoutInflater.from(context)
     /**
-     * Expanded state, keyed by adapter position. A missing or false entry means collapsed.
+     * Expanded state, keyed by the group's code, so it follows the group when the list changes. A
+     * missing or false entry means collapsed.
      */
-    private val map = HashMap<Int, Boolean>()
+    private val map = HashMap<String, Boolean>()
 
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
@@ -53,7 +54,7 @@ class PaymentGroupAdapter(val context: Context, private val listener: View.OnCli
         }
         // Expanded groups show every service in a three-column grid. Collapsed ones show a single
         // horizontal row.
-        if (map[position] != null && map[position] != false) {
+        if (map[item.group_code] != null && map[item.group_code] != false) {
             binding.btnExpand.text = context.resources.getString(R.string.hide_payments)
             binding.groupList.addItemDecoration(GridItemDecoration(3, 50, true))
             binding.groupList.layoutManager = gridLayoutManager()
@@ -67,25 +68,13 @@ class PaymentGroupAdapter(val context: Context, private val listener: View.OnCli
         binding.btnExpand.setOnClickListener {
             val current = holder.adapterPosition
             if (current == RecyclerView.NO_POSITION) return@setOnClickListener
-            if (map[current] == null) {
-                map[current] = true
+            if (map[item.group_code] == null) {
+                map[item.group_code] = true
             } else {
-                map[current] = !map[current]!!
+                map[item.group_code] = !map[item.group_code]!!
             }
             notifyItemChanged(current)
         }
-    }
-
-    override fun onCurrentListChanged(previousList: List<PaymentGroup>, currentList: List<PaymentGroup>) {
-        super.onCurrentListChanged(previousList, currentList)
-        val moved = HashMap<Int, Boolean>()
-        for ((oldPosition, expanded) in map) {
-            val code = previousList.getOrNull(oldPosition)?.group_code ?: continue
-            val newPosition = currentList.indexOfFirst { it.group_code == code }
-            if (newPosition >= 0) moved[newPosition] = expanded
-        }
-        map.clear()
-        map.putAll(moved)
     }
 
     private fun gridLayoutManager(): LinearLayoutManager {
