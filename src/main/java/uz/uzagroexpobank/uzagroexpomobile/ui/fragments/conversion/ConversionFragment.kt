@@ -109,6 +109,8 @@ class ConversionFragment : BaseFragment(), View.OnClickListener,
         })
         vm?.modeSwitched?.observe(viewLifecycleOwner, Observer {
             isModeSwitched = it
+            // curr follows the VM mode: "USD" when switched, "UZS" otherwise. It is only used as
+            // the currency label on the success screen.
             curr = if (it) "USD" else "UZS"
             switchMode(it)
         })
@@ -293,9 +295,6 @@ class ConversionFragment : BaseFragment(), View.OnClickListener,
                 secondCard = cache
                 vm?.switchMode()
                 binding?.tvRatte?.text = vm?.rate?.value.toString()
-                // curr follows the VM mode: "USD" when switched, "UZS" otherwise. It is only used
-                // as the currency label on the success screen.
-                curr = if (vm?.modeSwitched?.value == true) "USD" else "UZS"
             }
         }
         return super.onOptionsItemSelected(item)
