@@ -319,8 +319,7 @@ class QrCodeScannerFragment : BaseFragment(), View.OnClickListener {
     }
 
     /**
-     * Both objects are released here. onStart or onResume builds them again through
-     * scannerFunction.
+     * Both objects are released here. onResume builds them again through scannerFunction.
      */
     override fun onPause() {
         super.onPause()
@@ -335,11 +334,6 @@ class QrCodeScannerFragment : BaseFragment(), View.OnClickListener {
                 findNavController().popBackStack()
             }
         }
-    }
-
-    override fun onStart() {
-        super.onStart()
-        if (barcodeReleased) scannerFunction()
     }
 
     override fun onResume() {
