@@ -535,15 +535,15 @@ class QrPaymentFragment : BaseFragment(), BaseInterface, View.OnClickListener, Q
                             .append(" ")
                             .append("За месяц: ")
                         builderFIO.append(binding.editTextDate.text)
-                        paymentHashMap[paymentParams.code!!] = builderFIO.toString()
                         keyValue.value = builderFIO.toString()
+                        paymentHashMap[paymentParams.code!!] = keyValue.value
                     }
 
                     if (paymentParams.code == "AMOUNT") {
                         // Spaces from the formatting are removed, e.g. "1 500 000" becomes
                         // "1500000".
-                        paymentHashMap[paymentParams.code!!] = binding.editTextAmount.text.toString().replace(" ", "")
                         keyValue.value = binding.editTextAmount.text.toString().replace(" ", "")
+                        paymentHashMap[paymentParams.code!!] = keyValue.value
                     }
                 }
 
