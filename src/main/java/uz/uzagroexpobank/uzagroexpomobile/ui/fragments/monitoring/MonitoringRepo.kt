@@ -3,7 +3,6 @@ package uz.uzagroexpobank.uzagroexpomobile.ui.fragments.monitoring
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import java.math.BigDecimal
-import java.math.RoundingMode
 import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Calendar
