@@ -16,6 +16,7 @@ import org.junit.Before
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import uz.uzagroexpobank.uzagroexpomobile.ui.activities.HomeActivity
 import uz.uzagroexpobank.uzagroexpomobile.ui.activities.LoginActivity
@@ -71,6 +72,17 @@ object AppRun {
     fun reset() {
         stopKoin()
         Paper.book().destroy()
+    }
+
+    /**
+     * Whether a file of the app's data or of Paper's books (which stay where the first test put
+     * them) holds the text, as it is or Base64-encoded; the last character, which Paper's
+     * serializer marks, is left out.
+     */
+    fun stored(text: String): Boolean {
+        val forms = listOf(text, java.util.Base64.getEncoder().encodeToString(text.toByteArray())).map { it.dropLast(1) }
+        return (RuntimeEnvironment.getApplication().dataDir.walk() + java.io.File(Paper.book().path).walk()).filter { it.isFile }
+            .any { file -> String(file.readBytes(), Charsets.ISO_8859_1).let { data -> forms.any { data.contains(it) } } }
     }
 
     /** The fragment the activity's navigation host shows. */
@@ -134,7 +146,11 @@ object AppRun {
     }
 
     /** A new user signed in, on HomeActivity. */
-    fun signedIn(bank: BankServer): HomeActivity = follow(register(bank), HomeActivity::class.java)
+    fun signedIn(bank: BankServer): HomeActivity = signedInController(bank).get()
+
+    /** The same, with HomeActivity's controller, which recreates it as a rotation does. */
+    fun signedInController(bank: BankServer): ActivityController<HomeActivity> =
+        Robolectric.buildActivity(HomeActivity::class.java, started(register(bank), HomeActivity::class.java)).setup()
 
     /** Waits for the screen's message bar to show this text. */
     fun snackbar(activity: Activity, text: String) =

@@ -6,6 +6,7 @@ import android.widget.TextView
 import com.google.android.material.textfield.TextInputLayout
 import io.paperdb.Paper
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -70,6 +71,8 @@ class LoginTest : BankTest() {
         waitForScreen(login, ConfirmSMSFragment::class.java)
         assertEquals("We have sent an SMS code to $PHONE", login.findViewById<TextView>(R.id.tv_message).text.toString())
         AppRun.started(AppRun.finishSignUp(login, bank), HomeActivity::class.java)
+        // the password went to the bank, not to the device's storage
+        assertFalse(AppRun.stored(PASSWORD))
     }
 
     @Test
@@ -100,6 +103,7 @@ class LoginTest : BankTest() {
         AppRun.enterPin(login, PIN)
         AppRun.enterPin(login, PIN)
         AppRun.started(login, HomeActivity::class.java)
+        assertFalse(AppRun.stored(PASSWORD))
     }
 
     @Test
@@ -134,6 +138,7 @@ class LoginTest : BankTest() {
         AppRun.enterPin(login, PIN)
         AppRun.enterPin(login, PIN)
         AppRun.started(login, HomeActivity::class.java)
+        assertFalse(AppRun.stored("fresh22"))
 
         Paper.book().destroy()
         val again = AppRun.openSignIn().also { waitForScreen(it, SignInFragment::class.java) }

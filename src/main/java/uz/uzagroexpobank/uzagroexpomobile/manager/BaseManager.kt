@@ -41,6 +41,12 @@ class BaseManager (private val ctx: Context){
          * does not stop a task started earlier.
          */
         var customAsyncTask: TopLevelAsyncTask.CustomAsyncTask? = null
+
+        /**
+         * Passwords on their way to the server ("userPassword", "NEW PASSWORD"), held in memory
+         * only: the device's storage never gets them.
+         */
+        val passwords = HashMap<String, String>()
     }
 
     fun executeStartApp(listener: BaseInterface) {
@@ -134,10 +140,10 @@ class BaseManager (private val ctx: Context){
 
                     DB_TYPES.FINISH_REGISTRATION -> {
                         val phoneNumber: String = Paper.book().read("login")
-                        // userPassword is stored Base64 with NO_WRAP. The decoded bytes become a
+                        // userPassword is held Base64 with NO_WRAP. The decoded bytes become a
                         // String in the platform default charset, UTF-8 on Android.
                         val password = String(Base64.decode(
-                            Paper.book().read<String>("userPassword"),
+                            passwords["userPassword"],
                             Base64.NO_WRAP
                         ))
                         // A null objects becomes the text "null".
@@ -483,7 +489,7 @@ class BaseManager (private val ctx: Context){
                         // The decoded stored password is sent in the confirm-code position.
                         val confirmCode =
                             String(Base64.decode(
-                                Paper.book().read<String>("userPassword"),
+                                passwords["userPassword"],
                                 Base64.NO_WRAP
                             ))
 
@@ -590,7 +596,7 @@ class BaseManager (private val ctx: Context){
                     }
 
                     DB_TYPES.CHANGE_PASSWORD -> {
-                        val password: String = Paper.book().read("NEW PASSWORD")
+                        val password: String = passwords["NEW PASSWORD"]!!
                         api.changePassword(password)
                     }
 

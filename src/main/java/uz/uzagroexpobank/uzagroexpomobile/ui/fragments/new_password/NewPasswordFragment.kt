@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import io.paperdb.Paper
 import org.koin.android.ext.android.inject
 import uz.uzagroexpobank.uzagroexpomobile.R
 import uz.uzagroexpobank.uzagroexpomobile.actions.PipeLineResponse
@@ -56,8 +55,7 @@ class NewPasswordFragment : BaseFragment(), View.OnClickListener, MvpView, BaseI
         val password =
             binding?.newPasswordEt?.text?.toString()?.replace(" ", "")!!
         if (areInputsValid()) {
-            val book = Paper.book()
-            book.write("NEW PASSWORD", password)
+            BaseManager.passwords["NEW PASSWORD"] = password
             presenter?.sendNewPasswordRequest(password)
         }
     }

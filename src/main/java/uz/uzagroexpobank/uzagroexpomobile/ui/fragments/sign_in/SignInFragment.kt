@@ -173,7 +173,7 @@ class SignInFragment : BaseFragment(), SignInMvpView, View.OnClickListener, Base
             Paper.book().write("userPhone", userPhone)
             val userPassword: String =
                 Base64.encodeToString(binding.passwordEt.text?.toString()?.toByteArray(charset("UTF-8")), Base64.NO_WRAP)
-            Paper.book().write("userPassword", userPassword)
+            BaseManager.passwords["userPassword"] = userPassword
             presenter?.getSmsRequest()
         } else {
             hideProgress()

@@ -87,7 +87,7 @@ class SignUpFragment : BaseFragment(), View.OnClickListener, BaseInterface, Sign
             hashMap["userPassword"]?.toByteArray(Charset.forName("UTF-8")),
             Base64.NO_WRAP
         )
-        Paper.book().write("userPassword", encodedPassword)
+        BaseManager.passwords["userPassword"] = encodedPassword
 
         presenter?.sendSignUpRequest(hashMap)
     }
