@@ -23,6 +23,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLog
@@ -62,7 +63,15 @@ import uz.uzagroexpobank.uzagroexpomobile.utils.formatCardHideCenter
 class HomeTest : BankTest() {
     private val second = "8600312345671002"
 
-    private fun home(): HomeActivity = AppRun.signedIn(bank).also { AppRun.waitForScreen(it, HomeFragment::class.java) }
+    private lateinit var controller: ActivityController<HomeActivity>
+
+    private fun home(): HomeActivity {
+        controller = AppRun.signedInController(bank)
+        return controller.get().also { AppRun.waitForScreen(it, HomeFragment::class.java) }
+    }
+
+    /** The screen recreated as a rotation does, with the state that the system saves. */
+    private fun rotate(): HomeActivity = controller.recreate().get()
 
     private fun myCards(home: HomeActivity): Fragment {
         home.findViewById<BottomNavigationView>(R.id.bottom_bar).selectedItemId = R.id.action_menu
@@ -332,10 +341,16 @@ class HomeTest : BankTest() {
         assertEquals(home.getString(R.string.card_is_blocked), text(row(f, second), R.id.text_status))
         assertEquals(View.VISIBLE, row(f, second).findViewById<View>(R.id.face_block).visibility)
 
+        // a rotation closes the question, which is asked again
         cardAction(f, second, R.id.unblock_card)
-        click(dialog(f, "UnblockCardDialog"), R.id.confirm_unblock_card)
-        waitForCards(home) { card(f, second).svState == "000" }
-        assertEquals(View.GONE, row(f, second).findViewById<View>(R.id.face_block).visibility)
+        dialog(f, "UnblockCardDialog")
+        val turned = rotate()
+        val g = waitForCards(turned) { it.isNotEmpty() }
+        assertTrue(g.childFragmentManager.fragments.none { it is DialogFragment })
+        cardAction(g, second, R.id.unblock_card)
+        click(dialog(g, "UnblockCardDialog"), R.id.confirm_unblock_card)
+        waitForCards(turned) { card(g, second).svState == "000" }
+        assertEquals(View.GONE, row(g, second).findViewById<View>(R.id.face_block).visibility)
     }
 
     @Test
@@ -346,18 +361,24 @@ class HomeTest : BankTest() {
         AppRun.snackbar(home, home.getString(R.string.main_card_delete_error))
         assertTrue(cards(f).any { it.cardNumber == AppRun.CARD })
 
+        // a rotation closes the question, and nothing is deleted until it is asked again
         cardAction(f, second, R.id.delete_card)
-        click(dialog(f, "DeleteCardDialog"), R.id.confirm_delete_tv)
-        waitForCards(home) { it.size == 2 }
-        assertFalse(cards(f).any { it.cardNumber == second })
+        dialog(f, "DeleteCardDialog")
+        val turned = rotate()
+        val g = waitForCards(turned) { it.size == 3 }
+        assertTrue(g.childFragmentManager.fragments.none { it is DialogFragment })
+        cardAction(g, second, R.id.delete_card)
+        click(dialog(g, "DeleteCardDialog"), R.id.confirm_delete_tv)
+        waitForCards(turned) { it.size == 2 }
+        assertFalse(cards(g).any { it.cardNumber == second })
     }
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Config(qualifiers = "w360dp-h740dp")
     fun orderNewCardPaidFromAChosenCard() {
-        val home = home()
-        val order = orderForm(myCards(home))
+        val order = orderForm(myCards(home()), rotated = true)
+        val home = order.requireActivity() as HomeActivity
         // each picker row shows the whole masked number, on a narrow phone too
         val picker = dialog(order, "choose_cards").findViewById<RecyclerView>(R.id.trnsfers_list)
         val numbers = { (0 until picker.childCount).map { picker.getChildAt(it).findViewById<TextView>(R.id.tv_sum_card) } }
@@ -391,13 +412,21 @@ class HomeTest : BankTest() {
     }
 
     /** The order form opened from My cards with a service chosen and the card picker open. */
-    private fun orderForm(cards: Fragment): Fragment {
+    private fun orderForm(cards: Fragment, rotated: Boolean = false): Fragment {
         menu(cards, R.id.action_order_card)
-        val order = AppRun.waitForScreen(cards.requireActivity(), OrderNewCardFragment::class.java)
+        var order = AppRun.waitForScreen(cards.requireActivity(), OrderNewCardFragment::class.java)
         val prices = OrderNewCardFragment::class.java.getDeclaredField("orderCardResponse").apply { isAccessible = true }
         AppRun.waitUntil { prices.get(order) != null }
         click(order.requireView(), R.id.theme)
         AppRun.waitUntil { order.childFragmentManager.fragments.any { it.view != null } }
+        if (rotated) {
+            // a rotation closes the open list, which opens again
+            val turned = rotate()
+            AppRun.waitUntil { (AppRun.screen(turned) as? OrderNewCardFragment)?.let { it.view != null && prices.get(it) != null && it.childFragmentManager.fragments.isEmpty() } == true }
+            order = AppRun.screen(turned)!!
+            click(order.requireView(), R.id.theme)
+            AppRun.waitUntil { order.childFragmentManager.fragments.any { it.view != null } }
+        }
         pick(order.childFragmentManager.fragments.first().requireView(), R.id.recyclerView, "Standard issue (10 days)")
         assertEquals("25000 sum", text(order.requireView(), R.id.textTotalAmount))
         click(order.requireView(), R.id.choose_card)

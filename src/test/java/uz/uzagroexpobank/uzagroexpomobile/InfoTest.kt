@@ -26,6 +26,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
@@ -62,9 +63,12 @@ class InfoTest : BankTest() {
         BranchesFragment.currentLatLng = null
     }
 
+    private lateinit var controller: ActivityController<HomeActivity>
+
     /** A new user on the menu tab, who opens one of its rows (or the settings item). */
     private fun fromMenu(row: Int, cls: Class<*>, before: (HomeActivity) -> Unit = {}): HomeActivity {
-        val home = AppRun.signedIn(bank)
+        controller = AppRun.signedInController(bank)
+        val home = controller.get()
         waitForScreen(home, HomeFragment::class.java)
         before(home)
         click(home, R.id.action_menu)
@@ -136,6 +140,20 @@ class InfoTest : BankTest() {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("1 EUR = 13900.0 UZS", text(selling, R.id.rate))
         assertEquals("9.63", digits(selling, R.id.output))
+
+        // a rotation with the picker open closes it; each tab keeps its own rate
+        check(selling.findViewById<View>(R.id.tv_to).performClick())
+        waitUntil { tab.childFragmentManager.findFragmentByTag("lang_dialog")?.view != null }
+        val turned = controller.recreate().get()
+        val again = waitForScreen(turned, CalculatorFragment::class.java)
+        val turnedPager = turned.findViewById<ViewPager>(R.id.pager)
+        val rates = (0..2).map { i ->
+            turned.findViewById<TabLayout>(R.id.pager_header).getTabAt(i)!!.select()
+            waitUntil { again.childFragmentManager.findFragmentByTag("android:switcher:${turnedPager.id}:$i")?.view != null }
+            text(page(again, turnedPager, i), R.id.rate)
+        }
+        assertEquals(listOf("1 USD = 12700.5 UZS", "1 USD = 12650.0 UZS", "1 USD = 12750.0 UZS"), rates)
+        assertTrue(again.childFragmentManager.fragments.none { it.childFragmentManager.findFragmentByTag("lang_dialog") != null })
     }
 
     @Test

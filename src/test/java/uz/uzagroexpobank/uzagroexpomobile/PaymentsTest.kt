@@ -23,6 +23,7 @@ import org.junit.runner.RunWith
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -48,6 +49,7 @@ import uz.uzagroexpobank.uzagroexpomobile.ui.fragments.transfer.step3.TransferSt
 
 @RunWith(RobolectricTestRunner::class)
 class PaymentsTest : BankTest() {
+    private lateinit var controller: ActivityController<HomeActivity>
     private lateinit var home: HomeActivity
 
     @Before
@@ -56,12 +58,23 @@ class PaymentsTest : BankTest() {
         MobileDBHelper.mInstance = null
         // Robolectric creates a library's content provider only when asked; a device starts it with the app.
         Robolectric.setupContentProvider(PicassoProvider::class.java)
-        home = AppRun.signedIn(bank)
+        controller = AppRun.signedInController(bank)
+        home = controller.get()
+    }
+
+    /** The screen recreated as a rotation does: an open dialog closes, the screen stays. */
+    private fun rotate(dialogTag: String?, cls: Class<*>): Fragment {
+        home = controller.recreate().get()
+        AppRun.waitUntil { cls.isInstance(AppRun.screen(home)) && AppRun.screen(home)!!.view != null &&
+            AppRun.screen(home)!!.childFragmentManager.fragments.none { it is DialogFragment && (dialogTag == null || it.tag == dialogTag) } }
+        return AppRun.screen(home)!!
     }
 
     @Test
     fun payAServiceFoundByAccountAndRegion() {
-        val input = openService(201)
+        check(openService(201).requireView().findViewWithTag<View>("REGION").performClick())
+        AppRun.waitUntil { AppRun.screen(home)!!.childFragmentManager.fragments.any { it is DialogFragment && it.view != null } }
+        val input = rotate(null, PaymentInputFragment::class.java)
         pick(input, "REGION", "Tashkent city")
         field(input, "Personal account").setText("1000001")
         AppRun.click(home, R.id.btn_continue)
@@ -141,7 +154,7 @@ class PaymentsTest : BankTest() {
 
     @Test
     fun saveAPaymentAsATemplate() {
-        saveTemplate("My phone")
+        saveTemplate("My phone", rotated = true)
         templateRow(openTemplates(), "My phone")
         AppRun.click(home, R.id.request)
         val input = openService(102, tab = false)
@@ -248,10 +261,15 @@ class PaymentsTest : BankTest() {
     }
 
     /** A template made the shortest way: from the confirm screen of a payment. */
-    private fun saveTemplate(name: String) {
+    private fun saveTemplate(name: String, rotated: Boolean = false) {
         fillMobilePayment(openService(101))
         AppRun.waitForScreen(home, PaymentConfirmFragment::class.java)
         AppRun.click(home, R.id.bookmark_container)
+        if (rotated) {
+            AppRun.waitUntil { AppRun.screen(home)!!.childFragmentManager.findFragmentByTag("TAG")?.view != null }
+            rotate("TAG", PaymentConfirmFragment::class.java)
+            AppRun.click(home, R.id.bookmark_container)
+        }
         nameTemplate(AppRun.screen(home)!!, name)
         AppRun.waitUntil { ShadowToast.getTextOfLatestToast() == "Шаблон сохранен!" }
     }

@@ -10,7 +10,14 @@ import uz.uzagroexpobank.uzagroexpomobile.adapters.BottomCardsAdapter
 import uz.uzagroexpobank.uzagroexpomobile.databinding.DialogTransferBottomBinding
 import uz.uzagroexpobank.uzagroexpomobile.models.Card
 
-class BottomCardsDialog(private val listener: View.OnClickListener, private val header: String?, var cards: List<Card>, private val isSumCard: Boolean = true) : BottomSheetDialogFragment() {
+class BottomCardsDialog(private val listener: View.OnClickListener = View.OnClickListener { }, private val header: String? = null, var cards: List<Card> = listOf(), private val isSumCard: Boolean = true) : BottomSheetDialogFragment() {
+
+    // The system recreates a shown dialog without the listener and data that its caller gave
+    // it, so it closes.
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
 
     private var binding: DialogTransferBottomBinding? = null
     private var adapter: BottomCardsAdapter? = null

@@ -8,9 +8,16 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import uz.uzagroexpobank.uzagroexpomobile.databinding.DialogChooseLanguageBinding
 
 class BottomDialogChooseLang(
-    private val langId: String,
-    val listener: View.OnClickListener,
+    private val langId: String = "",
+    val listener: View.OnClickListener = View.OnClickListener { },
 ): BottomSheetDialogFragment() {
+
+    // The system recreates a shown dialog without the listener and data that its caller gave
+    // it, so it closes.
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
 
     private var binding: DialogChooseLanguageBinding? = null
 

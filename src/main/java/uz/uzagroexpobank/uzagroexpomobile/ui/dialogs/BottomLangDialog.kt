@@ -10,7 +10,14 @@ import uz.uzagroexpobank.uzagroexpomobile.adapters.BottomLangAdapter
 import uz.uzagroexpobank.uzagroexpomobile.databinding.ListBinding
 import uz.uzagroexpobank.uzagroexpomobile.models.CourseItem
 
-class BottomLangDialog(val listener: View.OnClickListener, val rates: MutableList<CourseItem>) : BottomSheetDialogFragment() {
+class BottomLangDialog(val listener: View.OnClickListener = View.OnClickListener { }, val rates: MutableList<CourseItem> = mutableListOf()) : BottomSheetDialogFragment() {
+
+    // The system recreates a shown dialog without the listener and data that its caller gave
+    // it, so it closes.
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
 
     private var binding: ListBinding? = null
     private var adapter: BottomLangAdapter? = null

@@ -11,8 +11,15 @@ import uz.uzagroexpobank.uzagroexpomobile.databinding.DialogBottomSheetBlockCard
 import uz.uzagroexpobank.uzagroexpomobile.utils.toast
 
 class BottomSheetDialogBlockCard(
-    val listener: View.OnClickListener
+    val listener: View.OnClickListener = View.OnClickListener { }
 ) : BottomSheetDialogFragment() {
+
+    // The system recreates a shown dialog without the listener and data that its caller gave
+    // it, so it closes.
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
 
     private var binding: DialogBottomSheetBlockCardBinding? = null
 

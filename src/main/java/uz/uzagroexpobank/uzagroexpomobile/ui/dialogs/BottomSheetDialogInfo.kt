@@ -14,8 +14,16 @@ import uz.uzagroexpobank.uzagroexpomobile.models.Card
  * Shared action sheet for one card. Each action button is routed to the caller's single listener,
  * so the caller decides what each click does.
  */
-class BottomSheetDialogInfo(private val listener: View.OnClickListener, var card: Card? = null) :
+class BottomSheetDialogInfo(private val listener: View.OnClickListener = View.OnClickListener { }, var card: Card? = null) :
     BottomSheetDialogFragment() {
+
+    // The system recreates a shown dialog without the listener and data that its caller gave
+    // it, so it closes.
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
+
     private var binding: DialogBottomSheetInfoBinding? = null
 
     override fun onCreateView(

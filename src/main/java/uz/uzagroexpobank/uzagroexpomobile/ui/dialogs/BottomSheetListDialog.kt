@@ -21,6 +21,14 @@ import uz.uzagroexpobank.uzagroexpomobile.models.payment.AllServiceLists
  * picked item to whoever called setUpListener.
  */
 class BottomSheetListDialog : BottomSheetDialogFragment(), BaseInterface {
+
+    // The system recreates a shown dialog without the listener that setUpListener gave it, so it
+    // closes.
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
+
     private lateinit var baseInterface: BaseInterface
     var termList = ArrayList<AllServiceLists>()
     /**

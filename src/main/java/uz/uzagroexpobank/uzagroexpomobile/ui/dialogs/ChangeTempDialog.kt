@@ -11,10 +11,18 @@ import uz.uzagroexpobank.uzagroexpomobile.databinding.DialogBottomTempBinding
 import uz.uzagroexpobank.uzagroexpomobile.models.Template
 
 class ChangeTempDialog(
-    private val listener: View.OnClickListener,
+    private val listener: View.OnClickListener = View.OnClickListener { },
     var temp: Template? = null,
-    name: String
+    name: String = ""
 ) : BottomSheetDialogFragment() {
+
+    // The system recreates a shown dialog without the listener and data that its caller gave
+    // it, so it closes.
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
+
     private var binding: DialogBottomTempBinding? = null
     /**
      * The init block below always replaces this default with the constructor's name.

@@ -16,7 +16,15 @@ import uz.uzagroexpobank.uzagroexpomobile.databinding.DialogDeleteCardBinding
 /**
  * Confirmation dialog that reuses the card-deletion layout with template texts.
  */
-class DeleteTempDialog(private val listener: View.OnClickListener) : DialogFragment() {
+class DeleteTempDialog(private val listener: View.OnClickListener = View.OnClickListener { }) : DialogFragment() {
+
+    // The system recreates a shown dialog without the listener and data that its caller gave
+    // it, so it closes.
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
+
     private var binding: DialogDeleteCardBinding? = null
 
     override fun onCreateView(

@@ -17,9 +17,17 @@ import uz.uzagroexpobank.uzagroexpomobile.models.Deposit
  * Lists the deposit types of one deposit. A tapped row goes to the caller's listener.
  */
 class DepoTypesDialog(
-    private val listener: View.OnClickListener,
-    private val depo: Deposit
+    private val listener: View.OnClickListener = View.OnClickListener { },
+    private val depo: Deposit = Deposit(listOf(), "", "", "", "", "", "")
 ) : BottomSheetDialogFragment() {
+
+    // The system recreates a shown dialog without the listener and data that its caller gave
+    // it, so it closes.
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
+
     private var adapter: DepoTypesAdapter? = null
     private var layoutManager: LinearLayoutManager? = null
     private var binding: ListBottomSheetBinding? = null

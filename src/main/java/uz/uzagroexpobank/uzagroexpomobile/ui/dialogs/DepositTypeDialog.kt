@@ -14,8 +14,16 @@ import uz.uzagroexpobank.uzagroexpomobile.databinding.DialogBottomDepositTypeBin
  * them apart by the clicked view.
  */
 class DepositTypeDialog(
-    private val listener: View.OnClickListener
+    private val listener: View.OnClickListener = View.OnClickListener { }
 ) : BottomSheetDialogFragment() {
+
+    // The system recreates a shown dialog without the listener and data that its caller gave
+    // it, so it closes.
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
+
     private var binding: DialogBottomDepositTypeBinding? = null
 
     override fun onCreateView(

@@ -18,8 +18,15 @@ import uz.uzagroexpobank.uzagroexpomobile.models.DepositOperation
  * is.
  */
 class DialogDepoOperations(
-    private val listener: View.OnClickListener, private val list: List<DepositOperation>
+    private val listener: View.OnClickListener = View.OnClickListener { }, private val list: List<DepositOperation> = listOf()
 ) : BottomSheetDialogFragment() {
+
+    // The system recreates a shown dialog without the listener and data that its caller gave
+    // it, so it closes.
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
 
     private var adapter: AdapterDepoOperations? = null
     private var layoutManager: LinearLayoutManager? = null

@@ -10,8 +10,15 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import uz.uzagroexpobank.uzagroexpomobile.databinding.DialogPaymentDetailsBinding
 
 class DialogPaymentDetails(
-    private val listener: View.OnClickListener
+    private val listener: View.OnClickListener = View.OnClickListener { }
 ) : BottomSheetDialogFragment() {
+
+    // The system recreates a shown dialog without the listener and data that its caller gave
+    // it, so it closes.
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
 
     private var binding: DialogPaymentDetailsBinding? = null
     /**

@@ -27,8 +27,15 @@ import uz.uzagroexpobank.uzagroexpomobile.models.Card
  * same dates with the locale's month name.
  */
 class FilterBottomSheetFragment(
-    private var listener: View.OnClickListener, private var cards:List<Card>
+    private var listener: View.OnClickListener = View.OnClickListener { }, private var cards:List<Card> = listOf()
 ) : BottomSheetDialogFragment() {
+
+    // The system recreates a shown dialog without the listener and data that its caller gave
+    // it, so it closes.
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
 
     private var binding: FilterBottomLayoutBinding? = null
     private var adapter: BottomCardsAdapter? = null

@@ -19,10 +19,18 @@ import uz.uzagroexpobank.uzagroexpomobile.models.payment.AllServiceLists
  * view.
  */
 class ReferenceDialog(
-    private val listener: View.OnClickListener,
-    private val list: List<AllServiceLists>
+    private val listener: View.OnClickListener = View.OnClickListener { },
+    private val list: List<AllServiceLists> = listOf()
 ) :
     BottomSheetDialogFragment() {
+
+    // The system recreates a shown dialog without the listener and data that its caller gave
+    // it, so it closes.
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
+
     private var binding: ListBottomSheetBinding? = null
     private var adapter: ReferencesAdapter? = null
     private var layoutManager: LinearLayoutManager? = null

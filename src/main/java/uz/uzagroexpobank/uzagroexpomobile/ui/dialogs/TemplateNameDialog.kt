@@ -18,8 +18,16 @@ import uz.uzagroexpobank.uzagroexpomobile.databinding.DialogNameTempBinding
  * Asks for a template name. name mirrors the typed text, so listener can read it when the rename
  * button is pressed.
  */
-class TemplateNameDialog(private var listener: View.OnClickListener) :
+class TemplateNameDialog(private var listener: View.OnClickListener = View.OnClickListener { }) :
     DialogFragment() {
+
+    // The system recreates a shown dialog without the listener and data that its caller gave
+    // it, so it closes.
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
+
     private var binding: DialogNameTempBinding? = null
     /**
      * Kept when the field is never edited. Clearing an edited field leaves an empty string.

@@ -15,7 +15,15 @@ import uz.uzagroexpobank.uzagroexpomobile.databinding.DialogUnblockCardBinding
 /**
  * Confirmation dialog. listener handles the confirm button, while cancel only dismisses.
  */
-class UnblockCardDialog(val listener: View.OnClickListener) : DialogFragment() {
+class UnblockCardDialog(val listener: View.OnClickListener = View.OnClickListener { }) : DialogFragment() {
+
+    // The system recreates a shown dialog without the listener and data that its caller gave
+    // it, so it closes.
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
+
     private var binding: DialogUnblockCardBinding? = null
     companion object {
         val TAG = "UnblockCardDialog"

@@ -23,6 +23,13 @@ import uz.uzagroexpobank.uzagroexpomobile.models.payment.AllServiceLists
  */
 class BottomSheetCodeAndName : BottomSheetDialogFragment(), BaseInterface {
 
+    // The system recreates a shown dialog without the listener that setUpListener gave it, so it
+    // closes.
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
+
     private lateinit var binding: FragmentBottomSheetCodeAndNameBinding
     var termList: ArrayList<AllServiceLists> = ArrayList()
 

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
@@ -17,11 +18,16 @@ import uz.uzagroexpobank.uzagroexpomobile.utils.getFlag
 import uz.uzagroexpobank.uzagroexpomobile.utils.toast
 
 /**
- * type selects which rate this tab shows; expected to be SELLING, PURCHASING or CBU.
+ * type selects which rate this tab shows; expected to be SELLING, PURCHASING or CBU. It is kept in
+ * the arguments, which a tab that the system recreates through the no-argument constructor gets back.
  */
 class RatesTabItemFragment(
-    private var type: Int
+    private var type: Int = CBU
 ) : Fragment(), View.OnClickListener {
+    init {
+        arguments = bundleOf("type" to type)
+    }
+
     private var binding: ItemTabRatesBinding? = null
     private var vm: RatesCalculatorVM? = null
     private var dialog: BottomLangDialog? = null
@@ -33,6 +39,7 @@ class RatesTabItemFragment(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
+        type = requireArguments().getInt("type")
         binding = ItemTabRatesBinding.inflate(inflater, container, false)
 
         setOnClickListeners()

@@ -13,9 +13,16 @@ import androidx.fragment.app.DialogFragment
 import uz.uzagroexpobank.uzagroexpomobile.R
 import uz.uzagroexpobank.uzagroexpomobile.databinding.DialogDeleteCardBinding
 
-class DeleteCardDialog(val listener: View.OnClickListener) : DialogFragment() {
+class DeleteCardDialog(val listener: View.OnClickListener = View.OnClickListener { }) : DialogFragment() {
 
     private var binding: DialogDeleteCardBinding? = null
+
+    // The system recreates a shown dialog without the listener and data that its caller gave
+    // it, so it closes.
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = DialogDeleteCardBinding.inflate(inflater, container, false)

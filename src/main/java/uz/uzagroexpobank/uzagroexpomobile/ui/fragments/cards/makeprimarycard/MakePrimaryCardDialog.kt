@@ -16,7 +16,15 @@ import uz.uzagroexpobank.uzagroexpomobile.databinding.DialogMakePrimaryCardBindi
  * The click on the confirm button goes only to this listener; the dialog does not dismiss itself
  * there, so the listener has to close it.
  */
-class MakePrimaryCardDialog(val listener: View.OnClickListener) : DialogFragment() {
+class MakePrimaryCardDialog(val listener: View.OnClickListener = View.OnClickListener { }) : DialogFragment() {
+
+    // The system recreates a shown dialog without the listener and data that its caller gave
+    // it, so it closes.
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
+
     private var binding : DialogMakePrimaryCardBinding? = null
     override fun onCreateView(
             inflater: LayoutInflater,
