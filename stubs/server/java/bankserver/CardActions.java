@@ -326,17 +326,21 @@ final class CardActions {
         return reply;
     }
 
-    /** A MonitoringAllModel row: all strings, whole amounts, date_birth "yyyyMMdd" as the day. */
+    /** A MonitoringAllModel row: all strings, exact amounts, date_birth "yyyyMMdd" as the day. */
     private JsonObject historyRow(Operation op, Card card, boolean outgoing) {
         BigDecimal principal = outgoing ? op.debit : op.credit;
         BigDecimal commission = outgoing ? op.commission : BigDecimal.ZERO;
-        JsonObject row = strings("provider_amount", whole(principal), "commission_amount", whole(commission),
-                "icon_name", op.iconName, "card_number", card.cardNumber, "amount", whole(principal.add(commission)),
+        JsonObject row = strings("provider_amount", exact(principal), "commission_amount", exact(commission),
+                "icon_name", op.iconName, "card_number", card.cardNumber, "amount", exact(principal.add(commission)),
                 "transact_id", op.transactId, "date_time", op.time.format(DAY_TIME), "currency_code", card.currency,
                 "provider_name", outgoing || op.payer.isEmpty() ? op.provider : op.payer, "contract_id", op.contractId,
                 "service_type", op.type, "service_type_name", op.typeName, "date_birth", op.time.format(COMPACT_DAY));
         row.addProperty("credit", String.valueOf(!outgoing));
         return row;
+    }
+
+    private static String exact(BigDecimal amount) {
+        return amount.stripTrailingZeros().toPlainString();
     }
 
     private static boolean within(Operation op, LocalDate from, LocalDate to) {

@@ -1,6 +1,8 @@
 package uz.uzagroexpobank.uzagroexpomobile
 
+import android.app.DatePickerDialog
 import android.content.Context
+import android.content.DialogInterface
 import android.view.View
 import android.view.ViewGroup
 import android.widget.RadioButton
@@ -15,6 +17,8 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -26,6 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 import uz.uzagroexpobank.uzagroexpomobile.actions.PipeLineResponse
@@ -459,6 +464,10 @@ class HomeTest : BankTest() {
         cardAction(f, AppRun.CARD, R.id.monitoring_card)
         val statement = AppRun.waitForScreen(home, MonitoringFragment::class.java)
         AppRun.waitUntil { total(statement, 0) != "0" && total(statement, 1) != "0" }
+        // over the last sixty days
+        val since = LocalDate.now().minusDays(60).format(DateTimeFormatter.ofPattern("dd.MM.yyyy"))
+        val requests = ShadowLog.getLogs().map { it.msg }.filter { it.contains("_HISTORIES(") && it.contains(") request") }
+        assertTrue(requests.toString(), requests.isNotEmpty() && requests.all { it.contains("\"date_begin\":\"$since\"") })
         assertEquals("+70 000 UZS", total(statement, 0))
         assertEquals("-50 250 UZS", total(statement, 1))
         assertEquals(listOf("50250"), rows(statement, OutcomeFragment::class.java).filterIsInstance<MonitoringAllModel>().map { it.amount })
@@ -478,5 +487,27 @@ class HomeTest : BankTest() {
         home.onBackPressed()
         cardAction(AppRun.waitForScreen(home, MyCardsFragment::class.java), AppRun.CARD, R.id.monitoring_card)
         AppRun.waitUntil { (AppRun.screen(home) as? MonitoringFragment)?.let { total(it, 1) } == "-50 250 UZS" }
+
+        // amounts with a fraction add up too
+        home.onBackPressed()
+        AppRun.waitForScreen(home, MyCardsFragment::class.java)
+        transfer(AppRun.CARD, "8600314455661004", 50001)
+        cardAction(AppRun.waitForScreen(home, MyCardsFragment::class.java), AppRun.CARD, R.id.monitoring_card)
+        AppRun.waitUntil { (AppRun.screen(home) as? MonitoringFragment)?.let { total(it, 1) } == "-100 501.01 UZS" }
+
+        // a period without operations (up to yesterday) empties the list and its total
+        val reopened = AppRun.screen(home)!!
+        menu(reopened, R.id.action_filter)
+        AppRun.waitUntil { reopened.childFragmentManager.fragments.any { it is FilterBottomSheetFragment && it.view != null } }
+        val filter = reopened.childFragmentManager.fragments.first { it is FilterBottomSheetFragment }.requireView()
+        click(filter, R.id.end_date)
+        val yesterday = LocalDate.now().minusDays(1)
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).run {
+            updateDate(yesterday.year, yesterday.monthValue - 1, yesterday.dayOfMonth)
+            check(getButton(DialogInterface.BUTTON_POSITIVE).performClick())
+            AppRun.waitUntil { !isShowing }
+        }
+        pick(filter, R.id.list, "Savings card")
+        AppRun.waitUntil { total(reopened, 1) == "0" && rows(reopened, OutcomeFragment::class.java).isEmpty() }
     }
 }

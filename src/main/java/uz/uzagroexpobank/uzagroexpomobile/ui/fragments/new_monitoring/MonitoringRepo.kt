@@ -24,7 +24,7 @@ class MonitoringRepo {
 
     init {
         val calendar = Calendar.getInstance()
-        calendar.set(Calendar.DAY_OF_YEAR, -60)
+        calendar.add(Calendar.DAY_OF_YEAR, -60)
         val start = calendar.time
         val end = Calendar.getInstance().time
         // Both bounds use the dd.MM.yyyy form that is sent as date_begin and date_end.
@@ -91,11 +91,9 @@ class MonitoringRepo {
     }
 
     /**
-     * Builds the outcome list from scratch and replaces the previous one.
+     * Builds the outcome list from scratch and replaces the previous one, with an empty one too.
      */
     private fun refreshOutcomes(items: List<MonitoringAllModel>) {
-        if (items.isEmpty()) return
-
         val list: MutableList<Any> = ArrayList()
         val map: HashMap<String, Any> = HashMap()
 
@@ -143,12 +141,12 @@ class MonitoringRepo {
             if (!temp_list.contains(model)) {
                 temp_list.add(model)
             }
-
-            map["list"] = temp_list
-            map["flag"] = false
-            incomes.postValue(map)
-            updateIncomeTotal(temp_list)
         }
+
+        map["list"] = temp_list
+        map["flag"] = false
+        incomes.postValue(map)
+        updateIncomeTotal(temp_list)
     }
 
     /**
@@ -160,9 +158,7 @@ class MonitoringRepo {
         income_list?.let {
             for (any in it) {
                 if (any is HeaderItem) {
-                    // longValueExact throws ArithmeticException if a sum has a nonzero fraction or
-                    // is outside Long range.
-                    sum += any.sum.longValueExact()
+                    sum += any.sum.toDouble()
                 }
             }
         }
@@ -174,7 +170,7 @@ class MonitoringRepo {
         outcome_lst?.let {
             for (any in it) {
                 if (any is HeaderItem) {
-                    sum += any.sum.longValueExact()
+                    sum += any.sum.toDouble()
                 }
             }
         }
@@ -182,7 +178,6 @@ class MonitoringRepo {
     }
 
     private fun refreshIncomesList(items: List<MonitoringAllModel>) {
-        if (items.isEmpty()) return
         val list: MutableList<Any> = ArrayList()
         val map: HashMap<String, Any> = HashMap()
         for (item in items) {
@@ -200,12 +195,12 @@ class MonitoringRepo {
             if (!list.contains(item)) {
                 list.add(item)
             }
-
-            map["list"] = list
-            map["flag"] = true
-            incomes.postValue(map)
-            updateIncomeTotal(list)
         }
+
+        map["list"] = list
+        map["flag"] = true
+        incomes.postValue(map)
+        updateIncomeTotal(list)
     }
 
     // Position of the date header for the given date, or -1 if there is none yet
