@@ -114,6 +114,12 @@ class ConnectSMSInfoFragment : BaseFragment(), View.OnClickListener,
         }
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Pairs with onAttach in initMvp, which runs again when the view is recreated.
+        presenter?.onDetach()
+    }
+
     override fun responseMessage(pipeLineResponse: PipeLineResponse) {
         // Only a SUB_PROTOCOL response leads to the success screen. Any other type is ignored
         // here.
