@@ -49,7 +49,15 @@ public final class BankServer {
     }
 
     public static BankServer start(int port) throws IOException {
-        Bank bank = new Bank(loadSeed());
+        return listen(port, new Bank(loadSeed()));
+    }
+
+    /** A new server on the port and with the state of this stopped one, as a bank back from an outage. */
+    public BankServer restart() throws IOException {
+        return listen(port(), bank);
+    }
+
+    private static BankServer listen(int port, Bank bank) throws IOException {
         ServerSocket serverSocket = new ServerSocket();
         serverSocket.setReuseAddress(true);
         serverSocket.bind(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port));

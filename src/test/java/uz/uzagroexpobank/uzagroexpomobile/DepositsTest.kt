@@ -57,6 +57,12 @@ class DepositsTest : BankTest() {
 
     @Test
     fun depositProductsShowRateTermAndMinimum() {
+        // with the bank out of reach the products don't come; the next visit asks again
+        bank.stop()
+        fromMenu(R.id.mu_contributions)
+        AppRun.waitUntil { home.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.isShown == true }
+        home.onBackPressed()
+        bank = bank.restart()
         val all = openDeposits().requireView()
         assertEquals(listOf("Term deposit", "Online savings"), rows(all, R.id.list_uzs).map { text(it, R.id.deposit_name) })
         assertEquals(listOf("Currency deposit"), rows(all, R.id.list_usd).map { text(it, R.id.deposit_name) })

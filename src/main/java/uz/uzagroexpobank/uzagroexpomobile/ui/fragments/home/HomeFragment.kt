@@ -63,12 +63,11 @@ class HomeFragment : BaseFragment(), View.OnClickListener, BaseInterface, Histor
         setHasOptionsMenu(true)
         binding?.toolbar?.let { changeToolbarFont(it) }
         // vm is shared with the activity, so hasData outlives this view and history loads once per
-        // activity view model. The flag is set before any response, so a failed load is not
-        // retried here.
+        // activity view model. The flag is set when the history arrives, so a failed load is asked
+        // for again by the next view.
         if (!vm.hasData){
             showProgress()
             presenter2?.getP2pHistory()
-            vm.hasData = true
         }
         return binding?.root
     }
@@ -142,6 +141,7 @@ class HomeFragment : BaseFragment(), View.OnClickListener, BaseInterface, Histor
                 // Only result code 0 updates the list; progress is hidden for every response.
                 if (res.res == 0) {
                     vm.updateList(res.cardList)
+                    vm.hasData = true
                 }
             }
         }

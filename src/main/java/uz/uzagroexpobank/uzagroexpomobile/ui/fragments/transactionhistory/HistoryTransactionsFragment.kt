@@ -51,13 +51,12 @@ class HistoryTransactionsFragment : BaseFragment(), OnClickListener, BaseInterfa
         initMvp()
         initList()
 
-        // hasData lives in the activity-scoped HomeVM, so this request runs once per activity and
-        // later visits reuse the cached list. The flag is set before any reply arrives, so a
-        // failed request is not retried from here.
+        // hasData lives in the activity-scoped HomeVM, so the list loads once per activity and
+        // later visits reuse it. The flag is set when the list arrives, so a failed request is
+        // sent again by the next view.
         if(!vm.hasData){
             showProgress()
             presenter?.getP2pHistory()
-            vm.hasData = true
         }
         return binding?.root
     }
@@ -127,6 +126,7 @@ class HistoryTransactionsFragment : BaseFragment(), OnClickListener, BaseInterfa
                 val response = pipeLineResponse.result as P2PHistoryResponse
                 if(response.res  == 0){
                     vm.updateList(response.cardList)
+                    vm.hasData = true
                 }
             }
         }

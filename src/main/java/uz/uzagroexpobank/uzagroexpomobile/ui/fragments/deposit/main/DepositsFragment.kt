@@ -94,11 +94,10 @@ class DepositsFragment : BaseFragment(), View.OnClickListener, MvpView {
         presenter?.onAttach(this)
         presenter?.setBaseInterface(this)
 
-        // Deposit types are fetched once per activity-scoped VM. When they arrive, responseMessage
-        // then requests the user's deposits.
+        // Deposit types are fetched until they arrive once for the activity-scoped VM. Then
+        // responseMessage requests the user's deposits.
         if (!vm.hasData) {
             presenter?.getDeposits(getClientID())
-            vm.hasData = true
         }
 
         // Opening on the my-deposits tab also requests that list directly, without waiting for the
@@ -151,6 +150,7 @@ class DepositsFragment : BaseFragment(), View.OnClickListener, MvpView {
                 // Each types response triggers a fetch of page 0 of the user's deposits.
                 presenter?.getMyDeposits(getClientID())
                 vm.updateDepoTypes((pipeLineResponse.result as DepositResponse).deposits)
+                vm.hasData = true
             }
         }
 
