@@ -53,6 +53,7 @@ import uz.uzagroexpobank.uzagroexpomobile.ui.fragments.sendsuggestion.SendSugges
 import uz.uzagroexpobank.uzagroexpomobile.ui.fragments.sign_in.SignInFragment
 import uz.uzagroexpobank.uzagroexpomobile.ui.fragments.suggestionlist.SuggestionInfoFragment
 import uz.uzagroexpobank.uzagroexpomobile.ui.fragments.suggestionlist.SuggestionListFragment
+import uz.uzagroexpobank.uzagroexpomobile.utils.LocaleHelper
 
 /** Rates, calculator, news, branches, suggestions and the settings screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -171,8 +172,11 @@ class InfoTest : BankTest() {
     fun newsListAndOneItemsText() {
         val home = AppRun.signedIn(bank)
         waitForScreen(home, HomeFragment::class.java)
+        LocaleHelper.setLocale(home, "en")
         click(home, R.id.action_notifications)
         waitForScreen(home, NewsFragment::class.java)
+        // the chosen language stays
+        assertEquals("en", LocaleHelper.getLanguage(home))
         val list = home.findViewById<RecyclerView>(R.id.list)
         waitUntil { list.childCount == 3 }
         assertEquals(listOf("New deposit for savers", "Card to card transfers", "Working hours on holidays"), texts(list, R.id.title))

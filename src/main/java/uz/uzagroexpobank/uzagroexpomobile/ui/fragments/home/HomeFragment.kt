@@ -170,8 +170,8 @@ class HomeFragment : BaseFragment(), View.OnClickListener, BaseInterface, Histor
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {
             R.id.action_notifications -> {
-                // Switches the locale to "ru" before opening the news screen.
-                LocaleHelper.setLocale(context, "ru")
+                // Applies the chosen language again before opening the news screen.
+                LocaleHelper.setLocale(context, LocaleHelper.getLanguage(context))
                 goto(R.id.newsFragment)
             }
         }
