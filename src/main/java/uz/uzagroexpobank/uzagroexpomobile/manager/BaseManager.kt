@@ -7,7 +7,6 @@ import android.os.Handler
 import android.os.Message
 import android.provider.Settings
 import android.telephony.TelephonyManager
-import android.util.Base64
 import android.util.Log
 import io.paperdb.Paper
 import java.util.Date
@@ -140,12 +139,7 @@ class BaseManager (private val ctx: Context){
 
                     DB_TYPES.FINISH_REGISTRATION -> {
                         val phoneNumber: String = Paper.book().read("login")
-                        // userPassword is held Base64 with NO_WRAP. The decoded bytes become a
-                        // String in the platform default charset, UTF-8 on Android.
-                        val password = String(Base64.decode(
-                            passwords["userPassword"],
-                            Base64.NO_WRAP
-                        ))
+                        val password = passwords["userPassword"]!!
                         // A null objects becomes the text "null".
                         val confirmCode = objects.toString()
                         // Values left in hashMap by START_REGISTRATION. If they are absent, empty
@@ -486,12 +480,8 @@ class BaseManager (private val ctx: Context){
                     }
 
                     DB_TYPES.GET_SIGN_IN_SMS -> {
-                        // The decoded stored password is sent in the confirm-code position.
-                        val confirmCode =
-                            String(Base64.decode(
-                                passwords["userPassword"],
-                                Base64.NO_WRAP
-                            ))
+                        // The password is sent in the confirm-code position.
+                        val confirmCode = passwords["userPassword"]!!
 
                         val phoneNumber: String = Paper.book().read("userPhone")
                         api.getSignInSms(

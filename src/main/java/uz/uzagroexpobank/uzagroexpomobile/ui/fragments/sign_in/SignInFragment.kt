@@ -6,7 +6,6 @@ import android.os.Handler
 import android.provider.Settings
 import android.telephony.PhoneNumberFormattingTextWatcher
 import android.telephony.TelephonyManager
-import android.util.Base64
 import android.view.LayoutInflater
 import android.view.Menu
 import android.view.MenuInflater
@@ -171,9 +170,7 @@ class SignInFragment : BaseFragment(), SignInMvpView, View.OnClickListener, Base
             showProgress()
             val userPhone: String = binding.phoneNumberEt.text?.toString()?.replace("+", "")?.replace("\\s".toRegex(), "")!!
             Paper.book().write("userPhone", userPhone)
-            val userPassword: String =
-                Base64.encodeToString(binding.passwordEt.text?.toString()?.toByteArray(charset("UTF-8")), Base64.NO_WRAP)
-            BaseManager.passwords["userPassword"] = userPassword
+            BaseManager.passwords["userPassword"] = binding.passwordEt.text?.toString()!!
             presenter?.getSmsRequest()
         } else {
             hideProgress()

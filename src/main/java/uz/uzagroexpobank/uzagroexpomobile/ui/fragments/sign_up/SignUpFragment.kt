@@ -2,12 +2,10 @@ package uz.uzagroexpobank.uzagroexpomobile.ui.fragments.sign_up
 
 import android.os.Bundle
 import android.telephony.PhoneNumberFormattingTextWatcher
-import android.util.Base64
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import io.paperdb.Paper
-import java.nio.charset.Charset
 import org.koin.android.ext.android.inject
 import uz.uzagroexpobank.uzagroexpomobile.R
 import uz.uzagroexpobank.uzagroexpomobile.actions.PipeLineResponse
@@ -83,11 +81,7 @@ class SignUpFragment : BaseFragment(), View.OnClickListener, BaseInterface, Sign
         Paper.book().write("login", hashMap["login"])
         // The SMS screen, the PIN screen and INIT_PIN read the phone under "userPhone".
         Paper.book().write("userPhone", hashMap["login"])
-        val encodedPassword = Base64.encodeToString(
-            hashMap["userPassword"]?.toByteArray(Charset.forName("UTF-8")),
-            Base64.NO_WRAP
-        )
-        BaseManager.passwords["userPassword"] = encodedPassword
+        BaseManager.passwords["userPassword"] = hashMap["userPassword"]!!
 
         presenter?.sendSignUpRequest(hashMap)
     }
